@@ -1,0 +1,61 @@
+package app.api
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.TextUtils
+import com.gartetix.libeasyjob.ui.activity.WebJobXianActivity
+import r1.a_2
+
+interface JobRouter {
+
+    object JobNavigator {
+        @JvmStatic
+        fun openLink(
+            router: JobRouter,
+            mContext: Context,
+            linkType: Int,//1  app内页  2 网页  3跳转第三方应用
+            url: String,//如果linkType是1的话 就是跳转的activity的路径
+            title: String,
+            content: String,
+            cityId: String,
+            menuId: Int,
+            from: Boolean
+        ) {
+            // Any linkType other than 1, 2 or 3 does nothing.
+            when (linkType) {
+                // app内页
+                1 -> {
+                    // Only this one in-app path is routed, with title sent as SearchKey; other
+                    // urls are ignored.
+                    if (TextUtils.equals("/JobTask/JobMenusListActivity", url)) {
+                        a_2.c().a("/JobTask/JobMenusListActivity")
+                            .withString("SearchKey", title).withString("CityId", cityId).navigation()
+                    }
+                }
+                2 -> {
+                    // An empty url opens nothing.
+                    if (TextUtils.isEmpty(url)) {
+                        return
+                    }
+                    val intent = Intent(mContext, WebJobXianActivity::class.java)
+                    intent.putExtra("LoadUrl", url)
+                    intent.putExtra("WebTitle", title)
+                    intent.putExtra("WebType", -1)
+                    mContext.startActivity(intent)
+                }
+                3 -> {
+                    if (TextUtils.isEmpty(url)) {
+                        return
+                    }
+                    // Implicit intent: if no installed app handles the uri, startActivity throws
+                    // ActivityNotFoundException, which is not caught here.
+                    val intent = Intent()
+                    intent.action = Intent.ACTION_VIEW
+                    intent.data = Uri.parse(url)
+                    mContext.startActivity(intent)
+                }
+            }
+        }
+    }
+}

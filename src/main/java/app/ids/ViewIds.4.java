@@ -1,0 +1,497 @@
+package app.ids;
+
+// View resource ID constants.
+public final class ViewIds {
+    /**
+     * Each field with an initializer is a compile-time constant, so javac copies the number into
+     * every class that reads it. A changed value only reaches callers that are recompiled along
+     * with this file. These fields can also serve as switch case labels.
+     */
+    public static final int month_navigation_previous = 2131297628;
+    public static final int month_title = 2131297629;
+    public static final int more_jd_about_title = 2131297630;
+    public static final int more_setting = 2131297631;
+    public static final int motion_base = 2131297632;
+    public static final int mtrl_anchor_parent = 2131297633;
+    public static final int mtrl_calendar_day_selector_frame = 2131297634;
+    public static final int mtrl_calendar_days_of_week = 2131297635;
+    public static final int mtrl_calendar_frame = 2131297636;
+    public static final int mtrl_calendar_main_pane = 2131297637;
+    public static final int mtrl_calendar_months = 2131297638;
+    public static final int mtrl_calendar_selection_frame = 2131297639;
+    public static final int mtrl_calendar_text_input_frame = 2131297640;
+    public static final int mtrl_calendar_year_selector_frame = 2131297641;
+    public static final int mtrl_card_checked_layer_id = 2131297642;
+    public static final int mtrl_child_content_container = 2131297643;
+    public static final int mtrl_internal_children_alpha_tag = 2131297644;
+    public static final int mtrl_motion_snapshot_view = 2131297645;
+    public static final int mtrl_picker_fullscreen = 2131297646;
+    public static final int mtrl_picker_header = 2131297647;
+    public static final int mtrl_picker_header_selection_text = 2131297648;
+    public static final int mtrl_picker_header_title_and_selection = 2131297649;
+    public static final int mtrl_picker_header_toggle = 2131297650;
+    public static final int mtrl_picker_text_input_date = 2131297651;
+    public static final int mtrl_picker_text_input_range_end = 2131297652;
+    public static final int mtrl_picker_text_input_range_start = 2131297653;
+    public static final int mtrl_picker_title_text = 2131297654;
+    public static final int mtrl_view_tag_bottom_padding = 2131297655;
+    public static final int multiply = 2131297656;
+    public static final int music_seek_bar = 2131297657;
+    /**
+     * navBankTitle, navBar and navTitle sort ahead of navigation_* because ASCII uppercase letters
+     * come before lowercase ones. Keep that byte order when adding a name, or the
+     * position-to-value rule above no longer matches.
+     */
+    public static final int navBankTitle = 2131297658;
+    public static final int navBar = 2131297659;
+    public static final int navTitle = 2131297660;
+    public static final int navigation_bar_item_active_indicator_view = 2131297661;
+    public static final int navigation_bar_item_icon_container = 2131297662;
+    public static final int navigation_bar_item_icon_view = 2131297663;
+    public static final int navigation_bar_item_labels_group = 2131297664;
+    public static final int navigation_bar_item_large_label_view = 2131297665;
+    public static final int navigation_bar_item_small_label_view = 2131297666;
+    public static final int navigation_header_container = 2131297667;
+    public static final int navigation_tab_cart = 2131297668;
+    public static final int navigation_tab_category = 2131297669;
+    public static final int navigation_tab_home = 2131297670;
+    public static final int navigation_tab_personal = 2131297671;
+    public static final int navigation_tab_share = 2131297672;
+    public static final int nestSvDetail = 2131297673;
+    public static final int never = 2131297674;
+    public static final int neverCompleteToEnd = 2131297675;
+    public static final int neverCompleteToStart = 2131297676;
+    public static final int new_user = 2131297677;
+    public static final int next_button = 2131297678;
+    public static final int nicName = 2131297679;
+    public static final int noScroll = 2131297680;
+    public static final int noState = 2131297681;
+    public static final int none = 2131297682;
+    public static final int normal = 2131297683;
+    public static final int north = 2131297684;
+    public static final int not_used_tab = 2131297685;
+    public static final int notification_background = 2131297686;
+    public static final int notification_main_column = 2131297687;
+    public static final int notification_main_column_container = 2131297688;
+    public static final int nowrap = 2131297689;
+    public static final int npb = 2131297690;
+    public static final int number_tv = 2131297691;
+    public static final int off = 2131297692;
+    public static final int okColorButton = 2131297693;
+    public static final int on = 2131297694;
+    public static final int onAttachStateChangeListener = 2131297695;
+    public static final int onDateChanged = 2131297696;
+    public static final int onInterceptTouchReturnSwipe = 2131297697;
+    public static final int op_clip = 2131297698;
+    public static final int op_idle = 2131297699;
+    public static final int op_mosaic = 2131297700;
+    public static final int op_paint = 2131297701;
+    public static final int open_image_upper_layer_container = 2131297702;
+    public static final int open_image_viewPager2_userInput = 2131297703;
+    public static final int operate_group = 2131297704;
+    /**
+     * options1 to options3 are consecutive, 2131297705 to 2131297707. An options10 would sort
+     * between options1 and options2 in byte order, not after options3.
+     */
+    public static final int options1 = 2131297705;
+    public static final int options2 = 2131297706;
+    public static final int options3 = 2131297707;
+    public static final int optionspicker = 2131297708;
+    public static final int origin_picture_cb = 2131297709;
+    public static final int other_cb = 2131297710;
+    public static final int other_date = 2131297711;
+    public static final int other_item_ll = 2131297712;
+    public static final int other_iv = 2131297713;
+    public static final int other_list_view = 2131297714;
+    public static final int other_size = 2131297715;
+    public static final int other_title = 2131297716;
+    public static final int out_date_tab = 2131297717;
+    public static final int outline = 2131297718;
+    public static final int outmost_container = 2131297719;
+    public static final int outside = 2131297720;
+    public static final int outward = 2131297721;
+    public static final int oval = 2131297722;
+    public static final int overshoot = 2131297723;
+    public static final int packed = 2131297724;
+    public static final int pager = 2131297725;
+    public static final int paint_color_list = 2131297726;
+    public static final int paint_eraser = 2131297727;
+    public static final int paint_thumb = 2131297728;
+    public static final int parallax = 2131297729;
+    /**
+     * An underscore (95) sorts after uppercase letters (80 for P, 82 for R) and before lowercase
+     * ones. That is why parent_matrix follows parentPanel and parentRelative here.
+     */
+    public static final int parent = 2131297730;
+    public static final int parentPanel = 2131297731;
+    public static final int parentRelative = 2131297732;
+    public static final int parent_matrix = 2131297733;
+    public static final int password_toggle = 2131297734;
+    public static final int path = 2131297735;
+    public static final int pathRelative = 2131297736;
+    public static final int peekHeight = 2131297737;
+    public static final int percent = 2131297738;
+    public static final int personal_banner_icon = 2131297739;
+    public static final int personal_banner_title = 2131297740;
+    public static final int personal_banner_value = 2131297741;
+    public static final int personal_banner_value_root = 2131297742;
+    public static final int personal_click_for_login = 2131297743;
+    public static final int personal_common_empty_icon = 2131297744;
+    public static final int personal_common_empty_msg = 2131297745;
+    public static final int personal_common_empty_submsg = 2131297746;
+    public static final int personal_feedback = 2131297747;
+    public static final int personal_for_login_info = 2131297748;
+    public static final int personal_for_not_login = 2131297749;
+    public static final int personal_guanzhu = 2131297750;
+    public static final int personal_header = 2131297751;
+    public static final int personal_hongbao = 2131297752;
+    public static final int personal_info_layout = 2131297753;
+    public static final int personal_info_more = 2131297754;
+    public static final int personal_info_more_layout = 2131297755;
+    public static final int personal_info_more_new_icon = 2131297756;
+    public static final int personal_item_arrow = 2131297757;
+    public static final int personal_item_bottom_line = 2131297758;
+    public static final int personal_item_icon = 2131297759;
+    public static final int personal_item_more_msg = 2131297760;
+    public static final int personal_item_new_icon = 2131297761;
+    public static final int personal_item_title = 2131297762;
+    public static final int personal_item_top_line = 2131297763;
+    public static final int personal_kf = 2131297764;
+    public static final int personal_order_child_continer = 2131297765;
+    /**
+     * The four order items take the consecutive values 2131297766 to 2131297769, so item_1 plus 2
+     * equals item_3 only while this sorted run stays intact. A suffix of 10 would sort between _1
+     * and _2.
+     */
+    public static final int personal_order_item_1 = 2131297766;
+    public static final int personal_order_item_2 = 2131297767;
+    public static final int personal_order_item_3 = 2131297768;
+    public static final int personal_order_item_4 = 2131297769;
+    public static final int personal_order_item_icon = 2131297770;
+    public static final int personal_order_item_name = 2131297771;
+    public static final int personal_order_item_notify = 2131297772;
+    public static final int personal_order_layout = 2131297773;
+    public static final int personal_order_title = 2131297774;
+    /**
+     * This run mirrors the order items: 2131297775 to 2131297778 for suffixes 1 to 4, followed
+     * directly by personal_pocket_layout.
+     */
+    public static final int personal_pocket_item_1 = 2131297775;
+    public static final int personal_pocket_item_2 = 2131297776;
+    public static final int personal_pocket_item_3 = 2131297777;
+    public static final int personal_pocket_item_4 = 2131297778;
+    public static final int personal_pocket_layout = 2131297779;
+    public static final int personal_pocket_name = 2131297780;
+    public static final int personal_pocket_red_point = 2131297781;
+    public static final int personal_pocket_title = 2131297782;
+    public static final int personal_pocket_value = 2131297783;
+    public static final int personal_recommend_indicator = 2131297784;
+    public static final int personal_recommend_layout = 2131297785;
+    public static final int personal_recommend_pager = 2131297786;
+    public static final int personal_scrollview = 2131297787;
+    public static final int personal_zuji = 2131297788;
+    public static final int phone_number_input_et = 2131297789;
+    public static final int phone_number_layout_rl = 2131297790;
+    public static final int phone_number_tip = 2131297791;
+    public static final int phone_number_tip_must = 2131297792;
+    public static final int photoViewContainer = 2131297793;
+    public static final int photo_view = 2131297794;
+    public static final int pick_picture_send_btn = 2131297795;
+    public static final int picture_selected_cb = 2131297796;
+    public static final int pin = 2131297797;
+    public static final int placeholderView = 2131297798;
+    public static final int play_video_vv = 2131297799;
+    public static final int pocket_hongbao = 2131297800;
+    public static final int pocket_jifen = 2131297801;
+    public static final int pocket_ticket = 2131297802;
+    public static final int pocket_yirongdai = 2131297803;
+    public static final int pocket_yue = 2131297804;
+    public static final int popLayoutId = 2131297805;
+    public static final int popShareCopy = 2131297806;
+    public static final int popShareQrCode = 2131297807;
+    public static final int position = 2131297808;
+    public static final int positionPopupContainer = 2131297809;
+    public static final int postLayout = 2131297810;
+    public static final int preview = 2131297811;
+    public static final int preview_image = 2131297812;
+    public static final int product_comment_tab = 2131297813;
+    public static final int product_countDownTimerView = 2131297814;
+    public static final int product_detail_tab = 2131297815;
+    public static final int product_grid = 2131297816;
+    public static final int product_info_tab = 2131297817;
+    public static final int product_list = 2131297818;
+    public static final int product_title_left_button = 2131297819;
+    public static final int progress = 2131297820;
+    public static final int progressCreditScore = 2131297821;
+    public static final int progressFissionReward = 2131297822;
+    public static final int progressTalent;
+    public static final int progress_bar_healthy = 2131297824;
+    public static final int progress_bg = 2131297825;
+    public static final int progress_circular = 2131297826;
+    public static final int progress_horizontal = 2131297827;
+    public static final int promotion_iv = 2131297828;
+    public static final int promptmessage = 2131297829;
+    public static final int ps_complete_select = 2131297830;
+    public static final int ps_iv_arrow = 2131297831;
+    public static final int ps_iv_delete = 2131297832;
+    public static final int ps_iv_left_back = 2131297833;
+    public static final int ps_rl_album_bg = 2131297834;
+    public static final int ps_rl_album_click = 2131297835;
+    public static final int ps_tv_cancel = 2131297836;
+    public static final int ps_tv_complete = 2131297837;
+    public static final int ps_tv_editor = 2131297838;
+    public static final int ps_tv_photo = 2131297839;
+    public static final int ps_tv_preview = 2131297840;
+    public static final int ps_tv_select_num = 2131297841;
+    public static final int ps_tv_selected = 2131297842;
+    public static final int ps_tv_selected_word = 2131297843;
+    public static final int ps_tv_title = 2131297844;
+    public static final int ps_tv_video = 2131297845;
+    public static final int pull_out = 2131297846;
+    public static final int pull_refresh_scroll = 2131297847;
+    public static final int pushPrograssBar = 2131297848;
+    public static final int qq_icon = 2131297849;
+    public static final int qq_input_et = 2131297850;
+    public static final int qq_layout_rl = 2131297851;
+    public static final int qq_tip = 2131297852;
+    public static final int quick_find_password_layout = 2131297853;
+    public static final int quick_register_goseeagreement = 2131297854;
+    public static final int quick_register_layout = 2131297855;
+    public static final int quick_register_to_register_layout = 2131297856;
+    public static final int quick_register_to_register_text = 2131297857;
+    public static final int raButNeutral = 2131297858;
+    public static final int raButPass = 2131297859;
+    public static final int raButReject = 2131297860;
+    public static final int raGroup = 2131297861;
+    public static final int radio = 2131297862;
+    public static final int radioBut = 2131297863;
+    public static final int radioButton = 2131297864;
+    public static final int radio_button_group = 2131297865;
+    public static final int ratNum = 2131297866;
+    public static final int ratingBarNum;
+    public static final int ratingGrade = 2131297868;
+    public static final int rating_bar = 2131297869;
+    public static final int ratio = 2131297870;
+    public static final int ratio_list_group = 2131297871;
+    public static final int rb15SecondTrial = 2131297872;
+    public static final int rb1HourTrial = 2131297873;
+    public static final int rb30SecondTrial = 2131297874;
+    public static final int rbProhibition = 2131297875;
+    public static final int rbProhibitionPermanent = 2131297876;
+    public static final int rbPublisher = 2131297877;
+    public static final int rbRecAuth = 2131297878;
+    public static final int rbSystemNoRemove = 2131297879;
+    public static final int rbSystemRemove = 2131297880;
+    public static final int recToDayPriceList = 2131297881;
+    public static final int recharge_alipay = 2131297882;
+    public static final int recharge_comfirm_button = 2131297883;
+    public static final int recharge_qq = 2131297884;
+    public static final int recharge_wechat = 2131297885;
+    public static final int rectangle = 2131297886;
+    public static final int rectangles = 2131297887;
+    /**
+     * recycler, recyclerView and recycler_view are three separate ints. A lookup by one never
+     * matches a view given another, so a layout and the code reading it must use the same one of
+     * the three.
+     */
+    public static final int recycler = 2131297888;
+    public static final int recyclerView = 2131297889;
+    public static final int recycler_view = 2131297890;
+    public static final int redSeekBar = 2131297891;
+    public static final int redToolTip = 2131297892;
+    public static final int redo_btn = 2131297893;
+    public static final int redo_uodo_panel = 2131297894;
+    public static final int refresh = 2131297895;
+    public static final int refresh_layout = 2131297896;
+    public static final int regist_inputPassword_rl = 2131297897;
+    public static final int register_agreement_checkBox = 2131297898;
+    public static final int register_agreement_layout = 2131297899;
+    public static final int register_button = 2131297900;
+    public static final int register_complete_button = 2131297901;
+    public static final int register_input_password_confirm_input_et = 2131297902;
+    public static final int register_input_password_confirm_layout_rl = 2131297903;
+    public static final int register_input_password_input_et = 2131297904;
+    public static final int register_input_password_layout_rl = 2131297905;
+    public static final int register_input_username_input_et = 2131297906;
+    public static final int register_input_username_layout_rl = 2131297907;
+    public static final int register_input_verification_layout_rl = 2131297908;
+    public static final int register_input_verify_image_new = 2131297909;
+    public static final int register_input_verify_input_et = 2131297910;
+    public static final int register_link = 2131297911;
+    public static final int register_number_editText = 2131297912;
+    public static final int register_number_editText_rl = 2131297913;
+    public static final int register_passWord = 2131297914;
+    public static final int register_phone = 2131297915;
+    public static final int register_re_passWord = 2131297916;
+    public static final int register_show_agreement = 2131297917;
+    public static final int register_show_agreement0 = 2131297918;
+    public static final int register_shuxian = 2131297919;
+    public static final int register_sms = 2131297920;
+    public static final int relativeRight = 2131297921;
+    public static final int replyCommonPhrases = 2131297922;
+    public static final int reset_btn = 2131297923;
+    public static final int retry_button = 2131297924;
+    public static final int return_btn = 2131297925;
+    public static final int reverseSawtooth = 2131297926;
+    public static final int rgProhibition = 2131297927;
+    public static final int rgRepeatDayTime = 2131297928;
+    public static final int rgRepeatDayTimeNo = 2131297929;
+    public static final int rgRepeatDayTimeYes = 2131297930;
+    public static final int rgSecondTrial = 2131297931;
+    public static final int rgSystemRemove = 2131297932;
+    public static final int rgUpperShelfTime = 2131297933;
+    public static final int rgUpperShelfTimeNo = 2131297934;
+    public static final int rgUpperShelfTimeYes = 2131297935;
+    public static final int rgUserProhibition = 2131297936;
+    public static final int right = 2131297937;
+    public static final int rightToLeft = 2131297938;
+    public static final int right_icon = 2131297939;
+    public static final int right_menu = 2131297940;
+    public static final int right_menu_layout = 2131297941;
+    public static final int right_side = 2131297942;
+    public static final int right_switch = 2131297943;
+    public static final int rl = 2131297944;
+    public static final int rl1 = 2131297945;
+    public static final int rl2 = 2131297946;
+    public static final int rl3 = 2131297947;
+    public static final int rlMessage = 2131297948;
+    public static final int rlRelatedTask = 2131297949;
+    public static final int rlRichpushTitleBar = 2131297950;
+    /**
+     * rl_* follows every rl name that has an uppercase letter after the prefix, because an
+     * underscore sorts after uppercase in byte order.
+     */
+    public static final int rl_auto = 2131297951;
+    public static final int rl_avater = 2131297952;
+    public static final int rl_input = 2131297953;
+    public static final int rl_job = 2131297954;
+    public static final int rl_multi_and_send = 2131297955;
+    public static final int rl_pic = 2131297956;
+    public static final int rl_rootview = 2131297957;
+    public static final int rl_sex = 2131297958;
+    public static final int rl_title_bar = 2131297959;
+    public static final int rootView = 2131297960;
+    public static final int rootViewBg = 2131297961;
+    public static final int rotate_bar = 2131297962;
+    public static final int rotate_panel = 2131297963;
+    public static final int round = 2131297964;
+    public static final int roundProgress = 2131297965;
+    public static final int round_group = 2131297966;
+    public static final int rounded = 2131297967;
+    public static final int row = 2131297968;
+    public static final int row_index_key = 2131297969;
+    public static final int row_reverse = 2131297970;
+    public static final int rtv_msg_tip = 2131297971;
+    public static final int rv = 2131297972;
+    public static final int rv1 = 2131297973;
+    public static final int rvAddPic = 2131297974;
+    public static final int rvAnswerList;
+    public static final int rvAppealComplainOperation = 2131297976;
+    public static final int rvBidingPriceList;
+    public static final int rvConvOperation = 2131297978;
+    public static final int rvCourseTask = 2131297979;
+    public static final int rvCusConsultationImg = 2131297980;
+    public static final int rvDaTing = 2131297981;
+    public static final int rvDetailMoreTask = 2131297982;
+    public static final int rvEvPage = 2131297983;
+    public static final int rvEvaluateContentList;
+    public static final int rvEveryDayTask = 2131297985;
+    public static final int rvExtensionDataList;
+    public static final int rvExtensionDataStatusMore = 2131297987;
+    public static final int rvFeedBackImg = 2131297988;
+    public static final int rvFind = 2131297989;
+    public static final int rvFissionReward = 2131297990;
+    public static final int rvHelpData = 2131297991;
+    public static final int rvIntegralBonusTask = 2131297992;
+    public static final int rvInvitation = 2131297993;
+    public static final int rvInvitationReward = 2131297994;
+    public static final int rvInvitationRewardOne = 2131297995;
+    public static final int rvJobList = 2131297996;
+    public static final int rvList = 2131297997;
+    public static final int rvMemberExplain = 2131297998;
+    public static final int rvMenus = 2131297999;
+    public static final int rvMsgType = 2131298000;
+    public static final int rvNewbieTask = 2131298001;
+    public static final int rvNowEarnTask = 2131298002;
+    public static final int rvPayType = 2131298003;
+    public static final int rvPicList = 2131298004;
+    public static final int rvPromotionAward = 2131298005;
+    public static final int rvPublishTask = 2131298006;
+    public static final int rvQuestionList = 2131298007;
+    public static final int rvQuestionsList = 2131298008;
+    public static final int rvQuickReplyList = 2131298009;
+    public static final int rvReasonReplyList = 2131298010;
+    public static final int rvReasonVerificationContent = 2131298011;
+    public static final int rvReasonVerificationPic = 2131298012;
+    public static final int rvRefreshList = 2131298013;
+    public static final int rvReplyList = 2131298014;
+    public static final int rvReportReason = 2131298015;
+    public static final int rvSearchHistory = 2131298016;
+    public static final int rvSearchMoreTask = 2131298017;
+    public static final int rvSearchResult;
+    public static final int rvSignDay = 2131298019;
+    public static final int rvStep = 2131298020;
+    public static final int rvTagList = 2131298021;
+    public static final int rvTask = 2131298022;
+    public static final int rvTaskChoiceType = 2131298023;
+    public static final int rvTaskCount = 2131298024;
+    public static final int rvTaskDetailOperation;
+    public static final int rvTaskManageMore = 2131298026;
+    public static final int rvTaskRec = 2131298027;
+    public static final int rvTaskReward = 2131298028;
+    public static final int rvTaskTimeList = 2131298029;
+    public static final int rvTimeTopAndReCommendation = 2131298030;
+    public static final int rvTopTask = 2131298031;
+    public static final int rvVerificationContent = 2131298032;
+    public static final int rvVerificationPic = 2131298033;
+    public static final int rvWorkTags = 2131298034;
+    public static final int rvWorkType = 2131298035;
+    public static final int rv_add = 2131298036;
+    public static final int rv_home = 2131298037;
+    public static final int rv_hor = 2131298038;
+    public static final int rv_topbar = 2131298039;
+    public static final int sample_text = 2131298040;
+    public static final int save_btn = 2131298041;
+    public static final int save_non_transition_alpha = 2131298042;
+    public static final int save_overlay_view = 2131298043;
+    public static final int sawtooth = 2131298044;
+    public static final int sb_use_listener = 2131298045;
+    public static final int sb_use_shock = 2131298046;
+    public static final int sb_use_voice = 2131298047;
+    public static final int scale = 2131298048;
+    public static final int scaleImageView = 2131298049;
+    public static final int score_detail = 2131298050;
+    public static final int score_detail_arrow = 2131298051;
+    public static final int screen = 2131298052;
+    public static final int scroll = 2131298053;
+    public static final int scrollIndicatorDown = 2131298054;
+    public static final int scrollIndicatorUp = 2131298055;
+    /**
+     * scrollView and scroll_view differ by one, 2131298056 against 2131298057. They are still
+     * distinct IDs and do not stand in for each other.
+     */
+    public static final int scrollView = 2131298056;
+    public static final int scroll_view = 2131298057;
+    public static final int scrollable = 2131298058;
+    public static final int search_badge = 2131298059;
+    public static final int search_bar = 2131298060;
+    public static final int search_box_layout = 2131298061;
+    public static final int search_button = 2131298062;
+    public static final int search_clean = 2131298063;
+    public static final int search_close_btn = 2131298064;
+    public static final int search_edit_frame = 2131298065;
+    public static final int search_go_btn = 2131298066;
+    public static final int search_icon = 2131298067;
+    public static final int search_mag_icon = 2131298068;
+    public static final int search_plate = 2131298069;
+    public static final int search_src_text = 2131298070;
+    public static final int search_text = 2131298071;
+    public static final int search_voice_btn = 2131298072;
+    public static final int second = 2131298073;
+    public static final int section_tv = 2131298074;
+    /**
+     * The largest value shown, 2131298075, is 16185572 below Integer.MAX_VALUE (2147483647). Every
+     * value here is therefore positive and never equals View.NO_ID, which is -1.
+     */
+    public static final int select_ablum = 2131298075;
+}

@@ -1,0 +1,27 @@
+package app.usercenter;
+
+import app.util.UserSession;
+
+import android.content.Context;
+import android.view.View;
+
+import com.part_time.libcommon.been.json.UserLoginModel;
+
+import io.realm.m0_2;
+
+public class UserLoginHelper implements View.OnClickListener {
+
+    public UserLoginHelper(Context context) {
+
+    }
+    /**
+     * Saves using the realm the caller passes in; this class keeps no realm of its own.
+     */
+    public void saveUserLogin(UserLoginModel userSession, m0_2 realm) {
+        UserSession.save(userSession, realm);
+    }
+    @Override
+    public void onClick(View v) {
+        v.getId();
+    }
+}

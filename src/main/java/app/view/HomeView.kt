@@ -1,0 +1,25 @@
+package app.view
+
+import com.gartetix.libeasyjob.been.BannerBeen
+import com.gartetix.libeasyjob.been.JobPageDataBeen
+import com.gartetix.libeasyjob.been.MenusNewABeen
+import com.gartetix.libeasyjob.been.TagsNewABeen
+
+/**
+ * 展示首页信息
+ */
+interface HomeView : app.callback.TextCallback {
+    /**
+     * Tags, banners and menus may arrive null; the job list passed to showJobPage never does.
+     */
+    fun showTags(tags:List<TagsNewABeen>?)
+
+    fun showBanners(banners:List<BannerBeen>?)
+
+    fun showNotice(title:String,content:String)
+
+    fun showMenus(menus: List<MenusNewABeen>?)
+
+    fun showJobPage(jobs:List<JobPageDataBeen>)
+
+}

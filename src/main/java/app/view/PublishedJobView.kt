@@ -1,0 +1,7 @@
+package app.view
+
+import com.gartetix.libeasyjob.been.PubJobEdABeen
+
+interface PublishedJobView :app.callback.TextCallback {
+  fun showPublishedJobs(pubJobs:List<PubJobEdABeen>)
+}

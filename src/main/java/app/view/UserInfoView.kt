@@ -1,0 +1,35 @@
+package app.view
+
+import com.gartetix.libeasyjob.been.UseBaseInfoBeen
+
+interface UserInfoView :app.callback.TextCallback{
+
+    fun showBaseInfo(baseInfo: UseBaseInfoBeen)
+
+    fun showUserField(field:String,name:String)
+
+    fun setVerified(isVerified: Boolean)
+
+    /**
+     * These getters read current values back from the view instead of receiving them.
+     */
+    fun getUserName():String
+
+    fun getcompany():String
+
+    fun getAvatarUrl():String
+
+    fun getPhone():String
+
+    fun getEmail():String
+
+    fun getAddress():String
+
+    fun getJobCount():Int
+
+    fun getFollowCount():Int
+
+    fun getFansCount():Int
+
+    fun getIntro():String
+}

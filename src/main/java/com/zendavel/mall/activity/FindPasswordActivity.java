@@ -1,0 +1,58 @@
+package com.zendavel.mall.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.zendavel.mall.view.MyEditText;
+
+import app.res.ViewIds;
+import app.res.Layout;
+import res.Strings;
+
+import me.CaptchaHelper;
+import me.ActivityNavigator;
+
+public class FindPasswordActivity extends BaseActivity {
+	public ImageView verifyImage;
+	public MyEditText accountEdit;
+
+	@Override
+	public void initTitleListeners() {
+		super.initTitleListeners();
+		super.setTitleText(Strings.find_password);
+
+		accountEdit = (MyEditText) findViewById(ViewIds.find_password_account_et);
+
+		MyEditText verifyEdit = (MyEditText) findViewById(ViewIds.find_password_input_verify_input_et);
+		findViewById(ViewIds.next_button).setOnClickListener(this);
+
+		verifyImage = (ImageView) findViewById(ViewIds.find_password_input_verify_image_new);
+		// Taps reach this activity's onClick, which draws a new captcha bitmap.
+		verifyImage.setOnClickListener(this);
+		// A fresh captcha is shown when the screen opens and again on every tap of the image.
+		verifyImage.setImageBitmap(CaptchaHelper.getInstance().createBitmap());
+	}
+
+	@Override
+	public void onClick(View v) {
+		super.onClick(v);
+		int id = v.getId();
+		if (id == ViewIds.next_button) {
+            Bundle bundle=new Bundle();
+			// The next screen reads the trimmed account text under the key "account".
+			bundle.putString("account",accountEdit.getText().toString().trim());
+			ActivityNavigator.startWithExtras(this, FindPasswordMessageCodeActivity.class,bundle);
+		} else if (id == ViewIds.find_password_input_verify_image_new) {
+			verifyImage.setImageBitmap(CaptchaHelper.getInstance().createBitmap());
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(Layout.activity_find_password);
+		initTitleListeners();
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.zendavel.mall.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.zendavel.mall.view.MyEditText;
+
+import app.res.ViewIds;
+import app.res.Layout;
+
+import me.ActivityNavigator;
+
+public class FindPasswordModifyPasswordActivity extends BaseActivity {
+	
+	@Override
+	public void initTitleListeners() {
+		super.initTitleListeners();
+		MyEditText repeatPasswordEdit = (MyEditText) findViewById(ViewIds.find_password_history_receiver_et);
+		MyEditText newPasswordEdit = (MyEditText) findViewById(ViewIds.find_password_new_password_et);
+
+		findViewById(ViewIds.find_password_complete_button).setOnClickListener(this);
+	}
+	
+	@Override
+	public void onClick(View v) {
+		// Base handling runs first, so the left title button still closes this step.
+		super.onClick(v);
+		if (v.getId() == ViewIds.find_password_complete_button) {
+			// The boolean is passed through to ActivityNavigator.startWithFlag, which decides its
+			// effect.
+			ActivityNavigator.startWithFlag(this, MainActivity.class, true);
+		}
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(Layout.activity_find_password_modify_password);
+		initTitleListeners();
+	}
+	
+}

@@ -1,0 +1,152 @@
+package com.zendavel.mall.activity;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.res.Layout;
+import res.Strings;
+import app.res.ViewIds;
+
+import util.ActivityNavigator;
+import util.UserManager;
+
+/**
+ * Login screen. Views are looked up in initTitleListeners and their listeners are attached in
+ * initData, so initData only works after the fields are assigned.
+ */
+public class LoginActivity extends BaseActivity {
+    public EditText passwordInput;
+    public CheckBox passwordSwitch;
+    public ImageView clearButton;
+    public Button confirmButton;
+
+    /**
+     * Static accessors through which the anonymous listeners below reach the activity's view
+     * fields.
+     */
+    public static EditText getPasswordInput(LoginActivity activity) {
+        return activity.passwordInput;
+    }
+
+    public static ImageView getClearButton(LoginActivity activity) {
+        return activity.clearButton;
+    }
+
+    public static CheckBox getPasswordSwitch(LoginActivity activity) {
+        return activity.passwordSwitch;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        // The clear button is shown only while the password field has focus and holds non-blank
+        // text. Text of only spaces counts as empty because of trim(). Losing focus always hides
+        // it. 4 is INVISIBLE, which keeps its layout space, and 0 is VISIBLE.
+        this.passwordInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
+                    // If the field is null, the focus gain leaves the button's visibility as it
+                    // was.
+                    if (LoginActivity.getPasswordInput(LoginActivity.this) != null) {
+                        if (TextUtils.isEmpty(LoginActivity.getPasswordInput(LoginActivity.this).getText().toString().trim())) {
+                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(4);
+                            return;
+                        } else {
+                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(0);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                LoginActivity.getClearButton(LoginActivity.this).setVisibility(4);
+            }
+        });
+        // Checked shows the password as plain text and unchecked masks it. The switch state is
+        // read from the view, which matches the isChecked argument.
+        this.passwordSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                Editable text = LoginActivity.getPasswordInput(LoginActivity.this).getText();
+                // Falls back to an empty string when getText() is null, so the length check below
+                // never dereferences null.
+                String str = "";
+                if (text != null) {
+                    str = text.toString();
+                }
+                if (LoginActivity.getPasswordSwitch(LoginActivity.this).isChecked()) {
+                    LoginActivity.getPasswordInput(LoginActivity.this).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                } else {
+                    LoginActivity.getPasswordInput(LoginActivity.this).setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+                // Keep the cursor at the end after the transformation changes
+                if (!TextUtils.isEmpty(str)) {
+                    LoginActivity.getPasswordInput(LoginActivity.this).setSelection(str.length());
+                }
+            }
+        });
+    }
+
+    @Override
+    public void initTitleListeners() {
+        super.initTitleListeners();
+        ((TextView) findViewById(ViewIds.titleText)).setText(Strings.login_yipei);
+        EditText editText = (EditText) findViewById(ViewIds.login_username);
+        this.passwordInput = (EditText) findViewById(ViewIds.login_password);
+        this.passwordSwitch = (CheckBox) findViewById(ViewIds.login_switchBtn);
+        this.passwordSwitch.setOnClickListener(this);
+        this.clearButton = (ImageView) findViewById(ViewIds.login_password_delete);
+        this.clearButton.setOnClickListener(this);
+        this.confirmButton = (Button) findViewById(ViewIds.login_comfirm_button);
+        this.confirmButton.setOnClickListener(this);
+        findViewById(ViewIds.register_link).setOnClickListener(this);
+        findViewById(ViewIds.login_page_find_password).setOnClickListener(this);
+        findViewById(ViewIds.register_link).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        super.onClick(v);
+        int id = v.getId();
+        if (id == ViewIds.login_password_delete) {
+            EditText editText = this.passwordInput;
+            // The field is emptied, then focused again so typing can continue.
+            if (editText != null) {
+                editText.setText("");
+                this.passwordInput.requestFocus();
+            }
+        } else if (id == ViewIds.login_comfirm_button) {
+            // Confirm sets the logged-in flag and closes this screen.
+            Toast.makeText(this, "denglu", Toast.LENGTH_LONG).show();
+            UserManager.getInstance().setLoggedIn(true);
+            finish();
+        } else if (id == ViewIds.register_link) {
+            ActivityNavigator.startActivity(this, RegisterActivity.class);
+        } else if (id == ViewIds.login_page_find_password) {
+            ActivityNavigator.startActivity(this, FindPasswordActivity.class);
+        }
+    }
+
+    /**
+     * setContentView must come before initTitleListeners, which calls findViewById.
+     * initTitleListeners must come before initData, which uses the fields it assigns.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layout.activity_login);
+        initTitleListeners();
+        initData();
+    }
+}

@@ -1,0 +1,187 @@
+package com.zendavel.mall.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import com.zendavel.mall.view.MyEditText;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.res.Layout;
+import res.Strings;
+import app.res.ViewIds;
+
+import util.ActivityNavigator;
+import util.CaptchaGenerator;
+import util.ImageUtil;
+import me.nereo.multi_image_selector.MultiImageSelector;
+
+/**
+ * Detailed register form with a certificate photo picker, a home photo picker, a captcha image and
+ * the complete button.
+ */
+public class RegisterDetailActivity extends BaseActivity
+{
+	/**
+	 * Holds the last picker result, which is passed back to the picker as its preselection.
+	 */
+	public ArrayList<String> selectedImages = new ArrayList<String>();
+	public ImageView certificatePhoto, homePhoto;
+	public String certificatePath = null;
+	public String homePath = null;
+
+	public ImageView verifyImage;
+	public Bitmap bitmap;
+
+
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    	setContentView(Layout.activity_register_detail);
+    	initTitleListeners();
+    }
+
+
+	@Override
+	public void onStart()
+	{
+		super.onStart();
+	}
+
+	@Override
+	public void onStop()
+	{
+		super.onStop();
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		super.onDestroy();
+		// Recycles only when a bitmap is held and not already recycled. A null field or a second
+		// call does nothing.
+		if (bitmap != null && !bitmap.isRecycled())
+		{
+			bitmap.recycle();
+			bitmap = null;
+		}
+	}
+
+	@Override
+	public void initTitleListeners() {
+		super.initTitleListeners();
+		super.setTitleText(Strings.quick_register);
+
+		ScrollView scrollView = (ScrollView)findViewById(ViewIds.quick_register_layout);
+		
+		certificatePhoto = (ImageView)findViewById(ViewIds.company_certificate_photo);
+		homePhoto = (ImageView)findViewById(ViewIds.company_home_photo);
+		
+		findViewById(ViewIds.company_certificate_photo_button).setOnClickListener(this);
+		findViewById(ViewIds.company_home_photo_button).setOnClickListener(this);
+
+
+		/**
+		 * 生成随机码
+		 */
+		verifyImage = (ImageView)findViewById(ViewIds.register_input_verify_image_new);
+		verifyImage.setOnClickListener(this);
+		verifyImage.setEnabled(true);
+		// A fresh captcha image is drawn on every create. createBitmap runs before getCode, the
+		// same order used on refresh in onClick.
+		verifyImage.setImageBitmap(CaptchaGenerator.getInstance().createBitmap());
+		CaptchaGenerator.getInstance().getCode();
+
+
+		MyEditText loginUsernameET = (MyEditText)findViewById(ViewIds.register_input_username_input_et);
+		MyEditText loginPasswordET = (MyEditText)findViewById(ViewIds.register_input_password_input_et);
+		MyEditText loginConfirmPasswordET = (MyEditText)findViewById(ViewIds.register_input_password_confirm_input_et);
+		MyEditText contactNameET = (MyEditText)findViewById(ViewIds.contact_name_input_et);
+        MyEditText contactPositionET = (MyEditText)findViewById(ViewIds.contact_position_input_et);
+        MyEditText contactPhoneET = (MyEditText)findViewById(ViewIds.contact_phone_input_et);
+        MyEditText contactTelET = (MyEditText)findViewById(ViewIds.phone_number_input_et);
+        MyEditText contactEmailET = (MyEditText)findViewById(ViewIds.email_input_et);
+        MyEditText contactQQET = (MyEditText)findViewById(ViewIds.qq_input_et);
+        MyEditText contactWeixinET = (MyEditText)findViewById(ViewIds.wechat_input_et);
+        MyEditText productInterestinginputET = (MyEditText)findViewById(ViewIds.interet_product_input_et);
+        MyEditText companyNameET = (MyEditText)findViewById(ViewIds.company_name_input_et);
+        MyEditText companyRegionET = (MyEditText)findViewById(ViewIds.company_location_input_et);
+        MyEditText companyAddressET = (MyEditText)findViewById(ViewIds.company_address_input_et);
+        MyEditText companyCategoryET = (MyEditText)findViewById(ViewIds.company_type_input_et);
+		MyEditText inputVerifyET = (MyEditText)findViewById(ViewIds.register_input_verify_input_et);
+
+
+		findViewById(ViewIds.register_complete_button).setOnClickListener(this);
+		
+
+	}
+
+	/**
+	 * request_code tells onActivityResult which photo the picked path belongs to: 100 is the
+	 * certificate and 200 is the home photo.
+	 */
+	public final void pickImage(int request_code) {
+		MultiImageSelector selector = MultiImageSelector.create();
+		selector.showCamera(true);
+		// Single mode, so onActivityResult reads only the first entry of the result list.
+		selector.single();
+		selector.origin(selectedImages);
+		selector.start(this, request_code);
+	}
+
+
+	
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		
+		if (resultCode == RESULT_OK) {
+			if (requestCode == 100) {
+				// The result replaces selectedImages, so the next picker call starts from this
+				// selection whichever photo it is for.
+				selectedImages = data.getStringArrayListExtra("select_result");
+				certificatePath = selectedImages.get(0);
+				File file = new File(certificatePath);
+				// The path is kept even when no file exists, but the image is displayed only for
+				// an existing file.
+				if (file.exists()) {
+					ImageUtil.display(certificatePhoto, certificatePath);
+				}
+			}
+			
+			if (requestCode ==200) {
+				selectedImages = data.getStringArrayListExtra("select_result");
+				homePath = selectedImages.get(0);
+				File file = new File(homePath);
+				if (file.exists()) {
+					ImageUtil.display(homePhoto, homePath);
+				}
+			}
+		}
+	}
+	
+	@Override
+	public void onClick(View v) {
+		super.onClick(v);
+		int id = v.getId();
+		if (id == ViewIds.company_certificate_photo_button) { //单选执照相片
+			pickImage(100);
+		} else if (id == ViewIds.company_home_photo_button) {
+			pickImage(200);
+		} else if (id == ViewIds.register_input_verify_image_new) {
+			// Tapping the captcha image draws a new one, in the same order as in
+			// initTitleListeners.
+			verifyImage.setImageBitmap(CaptchaGenerator.getInstance().createBitmap());
+			CaptchaGenerator.getInstance().getCode();
+		} else if (id == ViewIds.register_complete_button) {
+			ActivityNavigator.startActivity(this, RegisterCompleteActivity.class, true);
+		}
+	}
+
+	
+}
