@@ -12,8 +12,8 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
 import com.tencent.mmkv.MMKV;
@@ -32,9 +32,9 @@ import config.PathConfig;
 
 import org.greenrobot.eventbus.EventBus;
 
-import netsetup.NetSetup;
-import netconnection.ConnectionFactory;
-import netconfig.NetFlags;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
+import com.liulishuo.filedownloader.util.FileDownloadLog;
 
 import app.cache.CacheStore;
 import app.cache.StoreFactory;
@@ -97,7 +97,7 @@ public class SampleApplicationLike extends MultiDexApplication {
     private void appOnForegroundFalse() {
         isBackGround = true;
         isActive = false;
-        EventBus.getDefault().l(new IMOffLineMessageBus(true));
+        EventBus.getDefault().post(new IMOffLineMessageBus(true));
         //关闭心跳服务
         Intent heartbeatServiceIntent = new Intent(getApplicationContext(),
                 IMHeartbeatService.class);
@@ -140,7 +140,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                 Looper.getMainLooper().getQueue().addIdleHandler(new MessageQueue.IdleHandler() {
                     @Override
                     public boolean queueIdle() {
-                        LogUtil.INSTANCE.writeLog(getApplicationContext(), activity.getClass().getName() + " 应用从前台回到后台 onActivityStopped  isAppOnForeground() = " + d_2.e() + " isActive = " +
+                        LogUtil.INSTANCE.writeLog(getApplicationContext(), activity.getClass().getName() + " 应用从前台回到后台 onActivityStopped  isAppOnForeground() = " + AppUtils.isAppForeground() + " isActive = " +
                                 SampleApplicationLike.isActive + "\n");
                         ActivityManager am = (ActivityManager) activity.getSystemService(ACTIVITY_SERVICE);
                         List<ActivityManager.RunningAppProcessInfo> runList = am.getRunningAppProcesses();
@@ -190,7 +190,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                     connectIM();
                 } else {
                     // The service is matched by its full class name against the running services.
-                    runService = isRunService(activity, "com.earn_more.part_time_job.service.IMHeartbeatService");
+                    runService = isRunService(activity, "com.telsano.xian_job.service.IMHeartbeatService");
                     LogUtil.INSTANCE.writeLog(getApplicationContext(), " 应用从后台回到前台 onActivityResumed  runService = " + runService + " isActive = " + SampleApplicationLike.isActive + "\n");
                     if (!runService) {
                         synchronized (objectIM) {
@@ -224,7 +224,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                     return;
                 }
                 //监听activity的start，判断IM通道
-                boolean runService = isRunService(activity, "com.earn_more.part_time_job.service.IMHeartbeatService");
+                boolean runService = isRunService(activity, "com.telsano.xian_job.service.IMHeartbeatService");
                 LogUtil.INSTANCE.writeLog(getApplicationContext(), activity.getClass().getName() + " 应用从后台回到前台 onActivityStarted  runService = " + runService + " isBackGround = " + SampleApplicationLike.isBackGround + "\n");
                 // Reconnects only when the app is flagged as in the background and the service is
                 // found running. Every other case just resets the flags.
@@ -300,9 +300,9 @@ public class SampleApplicationLike extends MultiDexApplication {
 
 
     private void initNet() {
-        NetFlags.enabled = true;
+        FileDownloadLog.NEED_LOG = true;
         // Connect and read timeouts are 15000 ms each.
-        NetSetup.setup(this).connectionCreator(new ConnectionFactory.Creator(new ConnectionFactory.Config().connectTimeout(15000).readTimeout(15000))).commit();
+        FileDownloader.setupOnApplicationOnCreate(this).connectionCreator(new FileDownloadUrlConnection.Creator(new FileDownloadUrlConnection.Configuration().connectTimeout(15000).readTimeout(15000))).commit();
 
         // No caching and no retries, so a failed request fails on its first attempt.
         mOkGo = OkGo.getInstance().init(this)                         //必须调用初始化
@@ -312,19 +312,19 @@ public class SampleApplicationLike extends MultiDexApplication {
     }
 
     private void initReal() {
-        Realm.P0(new RealmConfiguration.Builder()
-                .g("part_time_job_money.realm")
-                .a(true)
-                .b(true)
-                .d()
-                .h(9L)//设置数据库版本号
-                .f(new DbMigration())
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
+                .name("part_time_job_money.realm")
+                .allowQueriesOnUiThread(true)
+                .allowWritesOnUiThread(true)
+                .deleteRealmIfMigrationNeeded()
+                .schemaVersion(9L)//设置数据库版本号
+                .migration(new DbMigration())
                 .build());
-        // If opening fails, Realm.O0() is called and realm stays null.
+        // If opening fails, Realm.removeDefaultConfiguration() is called and realm stays null.
         try {
             realm = Realm.getDefaultInstance();
         } catch (Exception e) {
-            Realm.O0();
+            Realm.removeDefaultConfiguration();
         }
     }
 
@@ -343,8 +343,9 @@ public class SampleApplicationLike extends MultiDexApplication {
         MMKV.initialize(this);
         AppStartup.init(this);
         IMManager.getInstance().init(this);
+        readIMConfig();
         UserSession.setServiceStarted(false);
-        z_2.b(this);
+        Utils.init(this);
         initActivityLifecycleCallbacks();
         paramDao = new StoreFactory().create(this);
     }
