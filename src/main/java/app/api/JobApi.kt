@@ -1,164 +1,164 @@
 package app.api
 
-import gi.i_2
-import app.annotation.c_2
-import app.annotation.e_2
-import app.annotation.f_2
-import app.annotation.j_2
-import app.annotation.o_2
-import app.annotation.t
+import retrofit2.Call
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Query
 import okhttp3.ResponseBody
 
 interface JobApi {
 
-    @o_2("/user/bindPhone")
-    @e_2
-    fun bindPhone(@c_2("param") param: String, @j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @POST("/user/bindPhone")
+    @FormUrlEncoded
+    fun bindPhone(@Field("param") param: String, @HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
 
-    @f_2("/goodSelect/getBanner")
+    @GET("/goodSelect/getBanner")
     fun getBanner(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @o_2("/user/login")
-    @e_2
-    fun login(@c_2("param") param: String, @j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @POST("/user/login")
+    @FormUrlEncoded
+    fun login(@Field("param") param: String, @HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @f_2("/user/getUserSingleAccountInfo")
+    @GET("/user/getUserSingleAccountInfo")
     fun getUserSingleAccountInfo(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/user/getCode")
+    @GET("/user/getCode")
     fun getCode(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/jobDetail")
+    @GET("/goodSelect/jobDetail")
     fun getJobDetail(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
     /**
      * Takes no param; only the fields map is sent. The same holds for the other one-argument
      * methods here.
      */
-    @f_2("/goodSelect/getValidInfo")
-    fun getValidInfo(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/getValidInfo")
+    fun getValidInfo(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
     /**
      * The method name differs from the path; match server routes by path.
      */
-    @o_2("/goodSelect/companyInto")
-    @e_2
-    fun enterCompany(@c_2("param") param: String, @j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @POST("/goodSelect/companyInto")
+    @FormUrlEncoded
+    fun enterCompany(@Field("param") param: String, @HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
 
-    @f_2("/goodSelect/getMyPub")
+    @GET("/goodSelect/getMyPub")
     fun getMyPublications(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/myApply")
+    @GET("/goodSelect/myApply")
     fun getMyApplications(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/user/isBindPay")
+    @GET("/user/isBindPay")
     fun isBindPay(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
     /**
      * Path is /config/getZiZhi; the method name differs from it.
      */
-    @f_2("/config/getZiZhi")
-    fun getQualification(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/config/getZiZhi")
+    fun getQualification(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @f_2("/goodSelect/getJobs")
+    @GET("/goodSelect/getJobs")
     fun getJobs(
-        @t("param") param: String,
-        @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Query("param") param: String,
+        @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/collectList")
-    fun getCollectList(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/collectList")
+    fun getCollectList(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
     /**
      * Path is getVita, the method name getVitae.
      */
-    @f_2("/goodSelect/getVita")
-    fun getVitae(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/getVita")
+    fun getVitae(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @o_2("/goodSelect/addCollect")
-    @e_2
+    @POST("/goodSelect/addCollect")
+    @FormUrlEncoded
     fun addCollect(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @o_2("/goodSelect/cancelApply")
-    @e_2
+    @POST("/goodSelect/cancelApply")
+    @FormUrlEncoded
     fun cancelApply(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @o_2("/goodSelect/applyJob")
-    @e_2
+    @POST("/goodSelect/applyJob")
+    @FormUrlEncoded
     fun applyJob(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @o_2("/goodSelect/saveUserBaseInfo")
-    @e_2
+    @POST("/goodSelect/saveUserBaseInfo")
+    @FormUrlEncoded
     fun saveUserBaseInfo(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @o_2("/user/addSuggestion")
-    @e_2
+    @POST("/user/addSuggestion")
+    @FormUrlEncoded
     fun addSuggestion(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/getBaseInfo")
-    fun getBaseInfo(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/getBaseInfo")
+    fun getBaseInfo(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @o_2("/goodSelect/saveVita")
-    @e_2
+    @POST("/goodSelect/saveVita")
+    @FormUrlEncoded
     fun saveVitae(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/user/logOffIndex")
-    fun getLogOffIndex(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/user/logOffIndex")
+    fun getLogOffIndex(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @f_2("/goodSelect/packetConfig")
-    fun getPacketConfig(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/packetConfig")
+    fun getPacketConfig(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @o_2("/file/delFile")
-    @e_2
+    @POST("/file/delFile")
+    @FormUrlEncoded
     fun deleteFile(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/getTags")
-    fun getTags(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/getTags")
+    fun getTags(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
-    @o_2("/goodSelect/pubJob")
-    @e_2
+    @POST("/goodSelect/pubJob")
+    @FormUrlEncoded
     fun publishJob(
-        @c_2("param") param: String, @j_2 fields: Map<String, String>
-    ): i_2<ResponseBody>
+        @Field("param") param: String, @HeaderMap fields: Map<String, String>
+    ): Call<ResponseBody>
 
-    @f_2("/goodSelect/jzIndex")
-    fun getJzIndex(@j_2 fields: Map<String, String>): i_2<ResponseBody>
+    @GET("/goodSelect/jzIndex")
+    fun getJzIndex(@HeaderMap fields: Map<String, String>): Call<ResponseBody>
 
 }

@@ -5,9 +5,14 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import com.gartetix.libeasyjob.ui.activity.WebJobXianActivity
-import r1.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 interface JobRouter {
+
+    /** Opens a banner's or menu's link through JobNavigator.openLink. */
+    fun openJumpTarget(mContext: Context, linkType: Int, url: String, title: String, content: String, cityId: String, menuId: Int, from: Boolean) {
+        JobNavigator.openLink(this, mContext, linkType, url, title, content, cityId, menuId, from)
+    }
 
     object JobNavigator {
         @JvmStatic
@@ -29,7 +34,7 @@ interface JobRouter {
                     // Only this one in-app path is routed, with title sent as SearchKey; other
                     // urls are ignored.
                     if (TextUtils.equals("/JobTask/JobMenusListActivity", url)) {
-                        a_2.c().a("/JobTask/JobMenusListActivity")
+                        ARouter.getInstance().build("/JobTask/JobMenusListActivity")
                             .withString("SearchKey", title).withString("CityId", cityId).navigation()
                     }
                 }

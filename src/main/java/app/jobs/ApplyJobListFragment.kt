@@ -9,11 +9,11 @@ import app.account.ApplyJobPresenter
 import app.adapter.ApplyJobAdapter
 import app.base.BaseListFragment
 import app.chat.ChatUtils
-import app.list.BaseItemAdapter
-import app.listener.ChildClickListener
+import quickadapter.QuickAdapter
+import listener.OnItemChildClickListener
 import app.resources.ViewIds
-import app.router.Router
-import app.utils.DateUtils
+import com.alibaba.android.arouter.launcher.ARouter
+import util.DateUtils
 import app.view.ApplyJobView
 import com.blankj.utilcode.util.SPUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -69,15 +69,15 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
             view
         )
         // Only these two ids are handled in onChildClick below.
-        adapter.addChildClickIds(
+        adapter.addChildClickViewIds(
             ViewIds.tvCancelJob,
             ViewIds.butContactEnterprises
         )
-        adapter.setOnChildClickListener(
+        adapter.setOnItemChildClickListener(
             object :
-                ChildClickListener {
-                override fun onChildClick(
-                    adapter: BaseItemAdapter<*, *>,
+                OnItemChildClickListener {
+                override fun onItemChildClick(
+                    adapter: QuickAdapter<*, *>,
                     view: View,
                     position: Int
                 ) {
@@ -128,11 +128,11 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
                             // formatted create_date.
                             val jobInfoText =
                                 "岗位标题：${beens[position].title}\n企业名称：${beens[position].company_name}\n报名时间：${
-                                    DateUtils.formatDate(
+                                    DateUtils.format(
                                         beens[position].create_date
                                     )
                                 }"
-                            Router.getInstance()
+                            ARouter.getInstance()
                                 .build(
                                     "/User/ChatActivity"
                                 ).withString(
@@ -159,7 +159,7 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
                                 ).navigation()
                             // Runs last, after the chat route has been navigated.
                             EventBus.getDefault()
-                                .l(
+                                .post(
                                     MessageListBus()
                                 )
                         } else {
@@ -211,7 +211,7 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
         )
     }
 
-    override fun createAdapter(): BaseItemAdapter<ApplyJobBeen, BaseViewHolder> {
+    override fun createAdapter(): QuickAdapter<ApplyJobBeen, BaseViewHolder> {
         return ApplyJobAdapter()
     }
 

@@ -10,15 +10,15 @@ import com.gartetix.libeasyjob.been.TagsNewABeen
  */
 interface HomeView : app.callback.TextCallback {
     /**
-     * Tags, banners and menus may arrive null; the job list passed to showJobPage never does.
+     * Tags, banners, menus and the job list all arrive as lists, empty when there are none.
      */
-    fun showTags(tags:List<TagsNewABeen>?)
+    fun showTags(tags:List<TagsNewABeen>)
 
-    fun showBanners(banners:List<BannerBeen>?)
+    fun showBanners(banners:List<BannerBeen>)
 
     fun showNotice(title:String,content:String)
 
-    fun showMenus(menus: List<MenusNewABeen>?)
+    fun showMenus(menus: List<MenusNewABeen>)
 
     fun showJobPage(jobs:List<JobPageDataBeen>)
 

@@ -24,7 +24,7 @@ import helper.AppStorage
 import helper.CountdownTimer
 import viewext.ViewUtils
 import manager.AppManager
-import navigation.ActivityNavigator
+import starter.launchActivity
 import play.lq_empty.base.util.ValidatorUtils
 import play.lq_empty.base.ui.activity.BaseMvpVBActivity
 import org.greenrobot.eventbus.EventBus
@@ -204,7 +204,7 @@ class LoginJobEasyActivity : BaseMvpVBActivity<ActivityLoginPreferredBinding, Co
         // started.
         EventBus.getDefault().post(LoginResultBus(true))
         AppManager.getInstance().finishAllActivity()
-        ActivityNavigator.startActivity(this, EasyJobMainActivity::class.java)
+        launchActivity(this, EasyJobMainActivity::class.java)
     }
 
 }

@@ -2,11 +2,11 @@ package com.gartetix.libeasyjob.ui.activity
 
 import android.content.Intent
 import app.account.CollectPresenter
-import adapter.BaseAdapter
-import jobadapter.JobPageAdapter
-import launch.Launcher
-import resources.ColorIds
-import utils.ViewUtils
+import quickadapter.QuickAdapter
+import adapter.JobAdapter
+import starter.launchActivity
+import com.peldetor.yjz.R
+import viewext.ViewUtils
 import app.view.JobPageListView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gartetix.libeasyjob.been.JobPageDataBeen
@@ -22,8 +22,8 @@ class CollectXianActivity: BaseListMvpVBActivity<ActivityCollectBinding,JobPageL
         presenter.loadCollectList(this@CollectXianActivity)
     }
 
-    override fun createAdapter(): BaseAdapter<JobPageDataBeen, BaseViewHolder>? {
-        return JobPageAdapter()
+    override fun createAdapter(): QuickAdapter<JobPageDataBeen, BaseViewHolder>? {
+        return JobAdapter()
     }
 
     override fun createPresenter(): CollectPresenter {
@@ -42,7 +42,7 @@ class CollectXianActivity: BaseListMvpVBActivity<ActivityCollectBinding,JobPageL
         finishRefresh()
     }
 
-    override fun showJobPage(jobPageDataBeenList: MutableList<JobPageDataBeen>) {
+    override fun showJobPage(jobPageDataBeenList: List<JobPageDataBeen>?) {
         setList(jobPageDataBeenList)
     }
 
@@ -60,10 +60,10 @@ class CollectXianActivity: BaseListMvpVBActivity<ActivityCollectBinding,JobPageL
 
     override fun initView() {
         super.initView()
-        setStatusBarColor(ColorIds.white)
+        setStatusBarColor(R.color.white)
         binding?.let { bind ->
             bind.tvTitle.text = "我的收藏"
-            ViewUtils.setClick(bind.ivBack){
+            ViewUtils.onClick(bind.ivBack){
                 finish()
             }
         }
@@ -74,7 +74,7 @@ class CollectXianActivity: BaseListMvpVBActivity<ActivityCollectBinding,JobPageL
         // The position indexes the adapter's current data, and that row's id is passed to the
         // detail screen as "JobId".
         adapter?.setOnItemClickListener { adapter, view, position ->
-            Launcher.start(this,EasyJobPostDetailActivity::class.java,Pair("JobId",(adapter.data as MutableList<JobPageDataBeen>)[position].id))
+            launchActivity(this,EasyJobPostDetailActivity::class.java,Pair("JobId",(adapter.data as MutableList<JobPageDataBeen>)[position].id))
 
         }
     }

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import adapter.BaseAdapter
-import jobadapter.JobPageAdapter
+import quickadapter.QuickAdapter
+import adapter.JobAdapter
 import app.api.JobApi
-import launch.Launcher
-import request.ApiClient
-import request.RequestExecutor
-import sign.RequestSigner
-import callback.ResponseCallback
+import starter.launchActivity
+import app.request.ApiClient
+import app.request.RequestExecutor
+import app.sign.RequestSigner
+import app.callback.ResponseCallback
 import app.resources.ViewIds
-import storage.AppStorage
-import utils.ViewUtils
+import helper.AppStorage
+import viewext.ViewUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -41,8 +41,8 @@ class EasyJobMenusListActivity :
         loadJobs(this,cityId)
     }
 
-    override fun createAdapter(): BaseAdapter<JobPageDataBeen, BaseViewHolder>? {
-        return JobPageAdapter()
+    override fun createAdapter(): QuickAdapter<JobPageDataBeen, BaseViewHolder>? {
+        return JobAdapter()
     }
 
     override fun loadData() {
@@ -103,21 +103,21 @@ class EasyJobMenusListActivity :
         super.initView()
         backIcon = findViewById(ViewIds.iv_back)
         titleView = findViewById(ViewIds.tv_title)
-        backIcon?.let { ViewUtils.setClick(it) { finish() } }
+        backIcon?.let { ViewUtils.onClick(it) { finish() } }
         // Shows the search key from the intent, or nothing when none was given.
         titleView?.text = searchKey
         loadData()
         // The sign-up button opens the same detail screen as tapping the row.
         adapter?.addChildClickViewIds(ViewIds.butSignUp)
         adapter?.setOnItemChildClickListener { adapter, view, position ->
-            Launcher.start(
+            launchActivity(
                 this,
                 EasyJobPostDetailActivity::class.java,
                 Pair("JobId", (adapter.data as MutableList<JobPageDataBeen>)[position].id)
             )
         }
         adapter?.setOnItemClickListener { adapter, view, position ->
-            Launcher.start(
+            launchActivity(
                 this,
                 EasyJobPostDetailActivity::class.java,
                 Pair("JobId", (adapter.data as MutableList<JobPageDataBeen>)[position].id)

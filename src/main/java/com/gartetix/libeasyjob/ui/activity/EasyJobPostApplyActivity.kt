@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import pager.TabPagerAdapter
 import app.jobs.ApplyJobListFragment
 import app.resources.ViewIds
-import utils.ViewUtils
+import viewext.ViewUtils
 import com.gartetix.libeasyjob.databinding.ActivityPostApplyBinding
 import com.google.android.material.tabs.TabLayout
 import play.lq_empty.base.ui.activity.BaseViewBindingActivity
@@ -68,7 +68,7 @@ class EasyJobPostApplyActivity : BaseViewBindingActivity<ActivityPostApplyBindin
                 titleView = findViewById(ViewIds.tv_title)
                 backIcon = findViewById(ViewIds.iv_back)
                 titleView?.text = "我的申请"
-                backIcon?.let { ViewUtils.setClick(it) { finish() } }
+                backIcon?.let { ViewUtils.onClick(it) { finish() } }
         }
 
 }

@@ -12,10 +12,10 @@ import com.gartetix.libeasyjob.ui.pop.PreferredTipCommonDialog
 import com.google.android.flexbox.FlexboxLayoutManager
 import presenter.JobDetailPresenter
 import app.view.JobDetailView
-import navigation.ActivityJumper
+import starter.launchActivity
 import util.DateUtils
 import manager.ActivityTracker
-import ext.setSafeClick
+import viewext.setSafeClick
 import adapter.JobAdapter
 import adapter.TagAdapter
 
@@ -102,9 +102,9 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
                         // Without a resume, confirming the tip only opens the resume editor. The
                         // user must tap sign up again after returning.
                         if (!dataBeen.hasJl) {
-                            presenter.showResumeTip(this, "您还没有简历，请先完善吧！", object : PreferredTipCommonDialog.OnTipConfirmListener {
+                            presenter.showResumeTip(this, "您还没有简历，请先完善吧！", object : PreferredTipCommonDialog.OnConfirmListener {
                                 override fun onConfirm() {
-                                    ActivityJumper.start(this@EasyJobPostDetailActivity, EasyModifyResumeActivity::class.java, emptyArray())
+                                    launchActivity(this@EasyJobPostDetailActivity, EasyModifyResumeActivity::class.java)
                                 }
                             })
                         } else {
@@ -140,7 +140,7 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
         }
     }
 
-    override fun showJobPage(beenList: MutableList<JobPageDataBeen>) {
+    override fun showJobPage(beenList: List<JobPageDataBeen>) {
         mBinding?.let { binding ->
             binding.rvJobList.adapter = jobAdapter
 
@@ -155,12 +155,12 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
             // The position indexes the beenList captured here. Tapping an item opens a new detail
             // screen on top of this one.
             jobAdapter.setOnItemClickListener { _, _, position ->
-                ActivityJumper.start(this, EasyJobPostDetailActivity::class.java, arrayOf<Pair<String, Any?>>("JobId" to beenList[position].id))
+                launchActivity(this, EasyJobPostDetailActivity::class.java, "JobId" to beenList[position].id)
             }
             // Tapping the sign-up button on an item does the same as tapping the item.
             jobAdapter.addChildClickViewIds(R.id.butSignUp)
             jobAdapter.setOnItemChildClickListener { _, _, position ->
-                ActivityJumper.start(this, EasyJobPostDetailActivity::class.java, arrayOf<Pair<String, Any?>>("JobId" to beenList[position].id))
+                launchActivity(this, EasyJobPostDetailActivity::class.java, "JobId" to beenList[position].id)
             }
         }
     }
@@ -173,7 +173,7 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
         mBinding?.let { binding ->
             binding.llSignUpJob.isEnabled = false
             binding.llSignUpJob.setBackgroundResource(R.drawable.shape_bg_cccccc_25)
-            ActivityJumper.start(this, EasyJobPostApplyActivity::class.java, emptyArray())
+            launchActivity(this, EasyJobPostApplyActivity::class.java)
         }
     }
 

@@ -24,16 +24,16 @@ import com.youth.banner.indicator.CircleIndicator
 import com.zaaach.citypicker.model.CityPickerBus
 import base.BaseMvpVBFragment
 import citypick.CityPickerHelper
-import storage.AppStorage
-import utils.DensityUtils
-import utils.DeviceInfo
-import imagetransform.RoundCornerTransform
-import imageoptions.ImageOptions
+import helper.AppStorage
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import adapter.JobAdapter
 import adapter.MenuAdapter
 import adapter.WorkTypeAdapter
 import viewext.ViewUtils
-import navigation.ActivityStarter
+import starter.launchActivity
 import quickadapter.QuickAdapter
 import listener.OnItemClickListener
 import listener.OnItemChildClickListener
@@ -63,7 +63,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
         super.initView(view)
         // Usable width is the screen width minus 20dp, e.g. 1080px at density 3 gives 1080 - 60 =
         // 1020.
-        screenWidth = DeviceInfo.getScreenWidth(activity) - DensityUtils.dp2px(activity, 20f)
+        screenWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(20f)
         presenter.loadInitData(requireContext())
         binding?.apply {
             includeEmptyView.llWorkEmptyView.visibility = View.GONE
@@ -86,7 +86,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
                 false
             }
         }
-        binding?.tvCityName?.let { ViewUtils.setOnClick(it, CityClickAction()) }
+        binding?.tvCityName?.let { ViewUtils.onClick(it, CityClickAction()) }
     }
     inner class CityClickAction : Function1<View, Unit> {
         override fun invoke(view: View)  {
@@ -112,10 +112,10 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
             jobAdapter.setItems(listBeen)
             jobAdapter.setOnItemClickListener(object : OnItemClickListener {
                 override fun onItemClick( adapter: QuickAdapter<*, *>, view: View, position: Int) {
-                    ActivityStarter.start(
+                    launchActivity(
                         requireActivity(),
                         EasyJobPostDetailActivity::class.java,
-                        arrayOf("JobId" to listBeen[position].id)
+                        "JobId" to listBeen[position].id
                     )
                 }
             })
@@ -132,10 +132,10 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
             jobAdapter.addChildClickViewIds(ViewIds.butSignUp)
             jobAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
                 override fun onItemChildClick(adapter: QuickAdapter<*, *>, view: View, position: Int) {
-                    ActivityStarter.start(
+                    launchActivity(
                         requireActivity(),
                         EasyJobPostDetailActivity::class.java,
-                        arrayOf("JobId" to listBeen[position].id)
+                        "JobId" to listBeen[position].id
                     )
                 }
             })
@@ -188,7 +188,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
 
      class BannerUrlAdapter(list: ArrayList<String>) : ImageBannerAdapter<String>(list) {
         override fun onBindView(  holder: BannerImageHolder,   urlStr: String, position: Int, size: Int  ) {
-            Glide.with(holder.itemView).load(urlStr).apply(ImageOptions.transformOf(RoundCornerTransform(20))).into(holder.imageView)
+            Glide.with(holder.itemView).load(urlStr).apply(RequestOptions.bitmapTransform(RoundedCorners(20))).into(holder.imageView)
         }
     }
 

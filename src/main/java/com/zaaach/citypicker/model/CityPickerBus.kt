@@ -1,0 +1,4 @@
+package com.zaaach.citypicker.model
+
+/** Posted when a city is picked. */
+class CityPickerBus(val cityName: String, val cityId: String)
