@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.facebook.soloader.SoLoader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         TestBackend.use();
+        SoLoader.setInTestMode(); // Fresco's native loader: host setup, as a device would have it
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -11,13 +11,13 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.res.Layout;
-import app.res.Strings;
+import res.Strings;
 import app.res.ViewIds;
 
 import com.zendavel.mall.activity.LoginActivity;
 
-import app.util.ActivityNavigator;
-import app.util.UserManager;
+import util.ActivityNavigator;
+import util.UserManager;
 
 public class CartFragment extends Fragment implements OnClickListener
 {

@@ -98,7 +98,7 @@ public class CategoryFragment extends Fragment implements OnClickListener
 	};
 
 	public final void initViewPager() {
-		adapter = new TabPagerAdapter(getActivity().getSupportFragmentManager(), titles);
+		adapter = new TabPagerAdapter(getChildFragmentManager(), titles);
 		viewPager.setAdapter(adapter);
 		viewPager.addOnPageChangeListener(pageChangeListener);
 	}

@@ -16,7 +16,7 @@ import com.zendavel.mall.activity.MainActivity;
 import com.zendavel.mall.view.CountDownTimerView;
 import com.youth.banner.Banner;
 
-import app.util.ActivityNavigator;
+import util.ActivityNavigator;
 import app.util.ProductCategories;
 
 public class HomeFragment extends Fragment implements OnClickListener

@@ -17,8 +17,8 @@ import com.zendavel.mall.activity.MoreSettingActivity;
 import com.zendavel.mall.activity.PocketActivity;
 import com.zendavel.mall.activity.ServiceFeedbackActivity;
 
-import app.util.ActivityNavigator;
-import app.util.UserManager;
+import util.ActivityNavigator;
+import util.UserManager;
 
 public class PersonalFragment extends Fragment implements OnClickListener
 {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.res.Layout;
@@ -42,14 +42,14 @@ public class ProductInfoFragment extends Fragment
 		for (int i = 0; i < 4; i++) {
 			fragments.add(new SuggestionFragment());
 		}
-		viewPager.setAdapter(new n_2(getActivity().getSupportFragmentManager()) {
+		viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
 			@Override
 			public int getCount() {
 				return fragments.size();
 			}
 
 			@Override
-			public Fragment b(int position) {
+			public Fragment getItem(int position) {
 				// position runs from 0 to getCount() - 1, so get stays within the list.
 				return fragments.get(position);
 			}

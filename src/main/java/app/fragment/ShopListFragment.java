@@ -23,7 +23,7 @@ import com.zendavel.mall.activity.ProductActivity;
 
 import java.util.ArrayList;
 
-import app.util.ActivityNavigator;
+import util.ActivityNavigator;
 
 public class ShopListFragment extends Fragment implements View.OnClickListener {
     public ArrayList<GridItem> products;
@@ -70,7 +70,7 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
             zhuanchangLayout.setOnClickListener(this);
         }
         this.typeName = CategoryNames.typeNames[index];
-        this.typeCode = CategoryNames.typeCodes[index];
+        this.typeCode = CategoryNames.typeIcons[index];
         TextView textView = ((TextView)contextView.findViewById(ViewIds.TypeName));
         textView.setText(typeName);
         // Must come after typeName and typeCode are set, since the items are built from them.

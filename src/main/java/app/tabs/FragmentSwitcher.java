@@ -31,9 +31,9 @@ public class FragmentSwitcher implements RadioGroup.OnCheckedChangeListener {
         this.activity = activity;
         this.containerId = containerId;
         // add the first page
-        FragmentTransaction transaction = activity.getSupportFragmentManager().m();
-        transaction.b(containerId, fragments.get(0));
-        transaction.i();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.add(containerId, fragments.get(0));
+        transaction.commit();
         // Registered only after the first page is placed, so tab changes start from that page.
         radioGroup.setOnCheckedChangeListener(this);
     }
@@ -47,7 +47,7 @@ public class FragmentSwitcher implements RadioGroup.OnCheckedChangeListener {
      * pair. Reselecting the same index also uses the right pair.
      */
     public final FragmentTransaction createTransaction(int index) {
-        FragmentTransaction transaction = activity.getSupportFragmentManager().m();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         if (animate) {
             if (index > selectedIndex) {
                 // moving to a later tab
@@ -60,19 +60,19 @@ public class FragmentSwitcher implements RadioGroup.OnCheckedChangeListener {
         return transaction;
     }
     /**
-     * Each fragment gets its own transaction: the target goes through z and every other fragment
-     * through p. selectedIndex is updated only after the loop.
+     * Each fragment gets its own transaction: the target is shown and every other fragment
+     * hidden. selectedIndex is updated only after the loop.
      */
     public void showFragment(int index) {
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
             FragmentTransaction transaction = createTransaction(index);
             if (index == i) {
-                transaction.z(fragment);
+                transaction.show(fragment);
             } else {
-                transaction.p(fragment);
+                transaction.hide(fragment);
             }
-            transaction.i();
+            transaction.commit();
         }
         selectedIndex = index;
     }
@@ -95,10 +95,10 @@ public class FragmentSwitcher implements RadioGroup.OnCheckedChangeListener {
                 if (fragment.isAdded()) {
                     fragment.onResume(); // show
                 } else {
-                    transaction.b(containerId, fragment);
+                    transaction.add(containerId, fragment);
                 }
                 showFragment(index);
-                transaction.i();
+                transaction.commit();
             }
         }
     }

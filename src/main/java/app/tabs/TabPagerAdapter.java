@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.fragment.ShopListFragment;
 
 /**
  * The page count follows titles.length, so titles must not be null.
  */
-public class TabPagerAdapter extends n_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     public String[] titles;
     public TabPagerAdapter(FragmentManager fm, String[] titles) {
         super(fm);
@@ -23,7 +23,7 @@ public class TabPagerAdapter extends n_2 {
      * position 3 gives index 3.
      */
     @Override
-    public Fragment b(int position) {
+    public Fragment getItem(int position) {
         Fragment itemFragment = new ShopListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("index", position);

@@ -7,7 +7,7 @@ import app.res.ViewIds;
 import app.res.Layout;
 import res.Strings;
 
-import me.ActivityNavigator;
+import util.ActivityNavigator;
 
 public class BalanceActivity extends BaseActivity {
 	

@@ -10,8 +10,8 @@ import app.res.ViewIds;
 import app.res.Layout;
 import res.Strings;
 
-import me.CaptchaHelper;
-import me.ActivityNavigator;
+import util.CaptchaGenerator;
+import util.ActivityNavigator;
 
 public class FindPasswordActivity extends BaseActivity {
 	public ImageView verifyImage;
@@ -31,7 +31,7 @@ public class FindPasswordActivity extends BaseActivity {
 		// Taps reach this activity's onClick, which draws a new captcha bitmap.
 		verifyImage.setOnClickListener(this);
 		// A fresh captcha is shown when the screen opens and again on every tap of the image.
-		verifyImage.setImageBitmap(CaptchaHelper.getInstance().createBitmap());
+		verifyImage.setImageBitmap(CaptchaGenerator.getInstance().createBitmap());
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class FindPasswordActivity extends BaseActivity {
 			bundle.putString("account",accountEdit.getText().toString().trim());
 			ActivityNavigator.startWithExtras(this, FindPasswordMessageCodeActivity.class,bundle);
 		} else if (id == ViewIds.find_password_input_verify_image_new) {
-			verifyImage.setImageBitmap(CaptchaHelper.getInstance().createBitmap());
+			verifyImage.setImageBitmap(CaptchaGenerator.getInstance().createBitmap());
 		}
 	}
 

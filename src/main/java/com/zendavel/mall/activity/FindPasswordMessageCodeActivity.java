@@ -10,7 +10,7 @@ import app.res.ViewIds;
 import app.res.Layout;
 import res.Strings;
 
-import me.ActivityNavigator;
+import util.ActivityNavigator;
 
 public class FindPasswordMessageCodeActivity extends BaseActivity {
 	
@@ -21,6 +21,7 @@ public class FindPasswordMessageCodeActivity extends BaseActivity {
 		super.setTitleText(Strings.find_password);
 		TextView tipTv=(TextView)findViewById(ViewIds.tip);
 		TextView accountTv=(TextView)findViewById(ViewIds.account_name_tip);
+		accountTv.setText(getIntent().getStringExtra("account"));
 		MyEditText inputMessageCodeEdit = (MyEditText) findViewById(ViewIds.input_message_code);
 		findViewById(ViewIds.next_button).setOnClickListener(this);
 		findViewById(ViewIds.get_verify_code).setOnClickListener(this);

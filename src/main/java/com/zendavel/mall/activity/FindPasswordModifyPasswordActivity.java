@@ -8,7 +8,7 @@ import com.zendavel.mall.view.MyEditText;
 import app.res.ViewIds;
 import app.res.Layout;
 
-import me.ActivityNavigator;
+import util.ActivityNavigator;
 
 public class FindPasswordModifyPasswordActivity extends BaseActivity {
 	

@@ -19,7 +19,7 @@ import app.fragment.CategoryFragment;
 import app.fragment.CartFragment;
 import app.fragment.HomeFragment;
 import app.fragment.PersonalFragment;
-import fragment.PlaceholderFragment;
+import app.ids.PlaceholderFragment;
 
 import app.tabs.FragmentSwitcher;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zendavel.mall.view.Indicator;
@@ -17,7 +17,7 @@ import java.util.List;
 import app.res.Layout;
 import app.res.ViewIds;
 
-import fragment.PlaceholderFragment;
+import app.ids.PlaceholderFragment;
 import app.fragment.ProductInfoFragment;
 
 /**
@@ -26,7 +26,7 @@ import app.fragment.ProductInfoFragment;
 public class ProductDetailActivity extends FragmentActivity implements View.OnClickListener {
     public List<Fragment> fragments;
     public Indicator indicator;
-    public n_2 pagerAdapter;
+    public FragmentPagerAdapter pagerAdapter;
     public TextView commentTab;
 
     public TextView detailTab;
@@ -91,9 +91,9 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
         this.fragments.add(new PlaceholderFragment());
         // Both overrides read the list on every call, so the list must not change size without the
         // pager knowing.
-        this.pagerAdapter = new n_2(getSupportFragmentManager()) {
+        this.pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
-            public Fragment b(int position) {
+            public Fragment getItem(int position) {
                 // position ranges from 0 to getCount() - 1.
                 return (Fragment) ProductDetailActivity.getFragments(ProductDetailActivity.this).get(position);
             }
@@ -107,7 +107,7 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
         // The indicator follows the drag continuously. For example, position 1 with offset 0.5
         // places it halfway between the detail and comment tabs. Selection and state changes need
         // no extra handling.
-        this.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 ProductDetailActivity.getIndicator(ProductDetailActivity.this).setScrollPosition(position, positionOffset);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import fragment.NotUsedRedPacketFragment;
@@ -31,7 +31,7 @@ public class RedPacketActivity extends FragmentActivity implements View.OnClickL
 
 	public Indicator indicator;
 	public ViewPager viewPager;
-	public n_2 pagerAdapter;
+	public FragmentPagerAdapter pagerAdapter;
 	public TextView notUsedTab, outDateTab, usedTab;
 	public List<Fragment> fragments;
 
@@ -87,10 +87,10 @@ public class RedPacketActivity extends FragmentActivity implements View.OnClickL
 		fragments.add(new OutDateRedPacketFragment());
 		fragments.add(new UsedRedPacketFragment());
 
-		pagerAdapter = new n_2(getSupportFragmentManager())
+		pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager())
 		{
 			@Override
-			public Fragment b(int position)
+			public Fragment getItem(int position)
 			{
 				// Returns the same prebuilt instance from the list for the position, never a new
 				// fragment.
@@ -105,7 +105,7 @@ public class RedPacketActivity extends FragmentActivity implements View.OnClickL
 		};
 
 		viewPager.setAdapter(pagerAdapter);
-		viewPager.addOnPageChangeListener(new ViewPager.j_2()
+		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
 		{
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)

@@ -2,6 +2,7 @@ package com.zendavel.mall.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import com.zendavel.mall.view.MyEditText;
@@ -62,7 +63,10 @@ public class RegisterActivity extends BaseActivity
 					// Dismissing before navigating keeps the dialog from staying attached to the
 					// window being left.
 					dialog.dismiss();
-					ActivityNavigator.startActivity(RegisterActivity.this, RegisterMessageCodeActivity.class, true);
+					Bundle extras = new Bundle();
+					extras.putString("phone", phoneNumberInput.getText().toString());
+					ActivityNavigator.startWithExtras(RegisterActivity.this, RegisterMessageCodeActivity.class, extras);
+					finish();
 				}
 			});
 			

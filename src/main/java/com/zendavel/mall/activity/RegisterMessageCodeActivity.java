@@ -2,6 +2,7 @@ package com.zendavel.mall.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -45,8 +46,8 @@ public class RegisterMessageCodeActivity extends BaseActivity
 		final Button inputNext = (Button)findViewById(ViewIds.inputNext);
 		
 		tipText = (TextView)findViewById(ViewIds.tip);
-		// The tip is built once here, so phone must already hold its value before
-		// initTitleListeners runs for it to appear in the text.
+		phone = getIntent().getStringExtra("phone");
+		// The tip is built once here from the number the first step passed on.
 		String tip = getResources().getString(Strings.regist_pleasedInput) + phone + getResources().getString(Strings.regist_messageCode);
 		tipText.setText(tip);
 		

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import fragment.NotUsedTicketFragment;
@@ -30,7 +30,7 @@ public class TicketActivity extends FragmentActivity implements View.OnClickList
 
 	public Indicator indicator;
 	public ViewPager viewPager;
-	public n_2 pagerAdapter;
+	public FragmentPagerAdapter pagerAdapter;
 	public TextView notUsedTab, outDateTab, usedTab;
 	public List<Fragment> fragments;
 
@@ -65,10 +65,10 @@ public class TicketActivity extends FragmentActivity implements View.OnClickList
 		fragments.add(new OutDateTicketFragment());
 		fragments.add(new UsedTicketFragment());
 
-		pagerAdapter = new n_2(getSupportFragmentManager())
+		pagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager())
 		{
 			@Override
-			public Fragment b(int position)
+			public Fragment getItem(int position)
 			{
 				// Hands back the prebuilt instance for the position rather than creating a
 				// fragment.
@@ -83,7 +83,7 @@ public class TicketActivity extends FragmentActivity implements View.OnClickList
 		};
 		viewPager.setAdapter(pagerAdapter);
 
-		viewPager.addOnPageChangeListener(new ViewPager.j_2()
+		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()
 		{
 			@Override
 			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import app.res.ViewIds;
 
-import m0.m_2;
+import androidx.core.view.MotionEventCompat;
 
 import util.ScreenUtils;
 
-import r0.c_2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * 我的页面客服按钮布局
@@ -38,7 +38,7 @@ public class PerLayout extends RelativeLayout {
     /**
      * Created once in the constructor; touch events and scroll steps all pass through it.
      */
-    private final c_2 dragHelper;
+    private final ViewDragHelper dragHelper;
 
     /**
      * Set once the finger travels half the slop with the button pressed; blocks the tap path on
@@ -49,7 +49,7 @@ public class PerLayout extends RelativeLayout {
     private boolean touchConsumed = false;
 
     /**
-     * Set on a tap over the button; l() reads and clears it so a tap does not dock the button.
+     * Set on a tap over the button; onViewReleased() reads and clears it so a tap does not dock the button.
      */
     private boolean clicked = false;
     /**
@@ -70,14 +70,14 @@ public class PerLayout extends RelativeLayout {
     private float downY;
 
     /**
-     * Button position kept across layouts; k() updates it during a drag and onLayout re-applies
+     * Button position kept across layouts; onViewPositionChanged() updates it during a drag and onLayout re-applies
      * it.
      */
     private int topOffset;
     private int leftOffset;
 
     /**
-     * Offset over range, e.g. top 300 with verticalRange 1000 gives 0.3; l() compares the two to
+     * Offset over range, e.g. top 300 with verticalRange 1000 gives 0.3; onViewReleased() compares the two to
      * choose an edge.
      */
     private float verticalFraction;
@@ -94,14 +94,14 @@ public class PerLayout extends RelativeLayout {
     public PerLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        dragHelper = c_2.o(this, 1.f, new DragCallback());
+        dragHelper = ViewDragHelper.create(this, 1.f, new DragCallback());
     }
 
     @Override
     public void computeScroll() {
-        // While n(true) is true, invalidate() triggers another draw, which calls computeScroll
+        // While continueSettling(true) is true, invalidate() triggers another draw, which calls computeScroll
         // again; dragging follows that result.
-        if (dragHelper.n(true)) {
+        if (dragHelper.continueSettling(true)) {
             invalidate();
             dragging = true;
         } else {
@@ -143,11 +143,11 @@ public class PerLayout extends RelativeLayout {
             return super.onInterceptTouchEvent(ev);
         }
 
-        final int action = m_2.c(ev);
-        // Only ACTION_DOWN can start interception; every other action calls b() and falls back to
+        final int action = MotionEventCompat.getActionMasked(ev);
+        // Only ACTION_DOWN can start interception; every other action cancels the drag and falls back to
         // the default.
         if (action != MotionEvent.ACTION_DOWN) {
-            dragHelper.b();
+            dragHelper.cancel();
             return super.onInterceptTouchEvent(ev);
         }
 
@@ -159,13 +159,13 @@ public class PerLayout extends RelativeLayout {
             case MotionEvent.ACTION_DOWN: {
                 downX = x;
                 downY = y;
-                interceptTap = dragHelper.G(contentView, (int) x, (int) y);
+                interceptTap = dragHelper.isViewUnder(contentView, (int) x, (int) y);
                 break;
             }
         }
 
-        // Intercepts when either R(ev) or the hit test on the button returns true.
-        if (!dragHelper.R(ev) && !interceptTap) {
+        // Intercepts when either shouldInterceptTouchEvent(ev) or the hit test on the button returns true.
+        if (!dragHelper.shouldInterceptTouchEvent(ev) && !interceptTap) {
             return super.onInterceptTouchEvent(ev);
         }
         return true;
@@ -222,7 +222,7 @@ public class PerLayout extends RelativeLayout {
         final int action = ev.getAction();
         final float x = ev.getX();
         final float y = ev.getY();
-        final boolean tmpHit = dragHelper.G(contentView, (int) x, (int) y);
+        final boolean tmpHit = dragHelper.isViewUnder(contentView, (int) x, (int) y);
         // Masking strips the pointer index so secondary pointer actions fall outside the cases
         // below.
         final int maskedAction = action & MotionEvent.ACTION_MASK;
@@ -233,7 +233,7 @@ public class PerLayout extends RelativeLayout {
                 downY = y;
                 moved = false;
                 clicked = false;
-                // The first MOVE after DOWN sets touchConsumed, which keeps MOVE events from H()
+                // The first MOVE after DOWN sets touchConsumed, which keeps MOVE events from processTouchEvent()
                 // until a press moves past the slop.
                 pressPending = true;
                 touchConsumed = false;
@@ -255,9 +255,9 @@ public class PerLayout extends RelativeLayout {
                 if (!moved) {
                     final float dx = x - downX;
                     final float dy = y - downY;
-                    // Squared distances avoid a square root; with B() of 16 the slop is 8, so a
+                    // Squared distances avoid a square root; with a touch slop of 16 the slop is 8, so a
                     // move of (5, 6) gives 61 < 64 and is not yet a move.
-                    final int slop = dragHelper.B() / 2;
+                    final int slop = dragHelper.getTouchSlop() / 2;
                     if (dx * dx + dy * dy >= slop * slop) {
                         if (pressed) {
                             moved = true;
@@ -271,7 +271,7 @@ public class PerLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 final float dx = x - downX;
                 final float dy = y - downY;
-                final int slop = dragHelper.B() / 2;
+                final int slop = dragHelper.getTouchSlop() / 2;
                 if (!moved && dx * dx + dy * dy < slop * slop) {
                     if (tmpHit) {
                         clicked = true;
@@ -292,10 +292,10 @@ public class PerLayout extends RelativeLayout {
             }
         }
 
-        // Exceptions from H() are swallowed so the flags below are still updated.
+        // Exceptions from processTouchEvent() are swallowed so the flags below are still updated.
         if (!(touchConsumed && maskedAction == MotionEvent.ACTION_MOVE)) {
             try {
-                dragHelper.H(ev);
+                dragHelper.processTouchEvent(ev);
             } catch (final Exception e) {
             }
         }
@@ -311,14 +311,14 @@ public class PerLayout extends RelativeLayout {
         return false;
     }
 
-    private class DragCallback extends c_2.c_3 {
+    private class DragCallback extends ViewDragHelper.Callback {
         @Override
-        public boolean m(View child, int pointerId) {
+        public boolean tryCaptureView(View child, int pointerId) {
             return child == contentView;
         }
 
         @Override
-        public int a(View child, int left, int dx) {
+        public int clampViewPositionHorizontal(View child, int left, int dx) {
             // Left may range from fully past the left padding to the padded width.
             int leftBound = getPaddingLeft() - child.getWidth();
 
@@ -328,7 +328,7 @@ public class PerLayout extends RelativeLayout {
         }
 
         @Override
-        public int b(View child, int top, int dy) {
+        public int clampViewPositionVertical(View child, int top, int dy) {
             int topBound = getPaddingTop() - child.getHeight();
             int newTop = Math.min(Math.max(top, topBound), getHeight() - getPaddingBottom());
 
@@ -336,22 +336,22 @@ public class PerLayout extends RelativeLayout {
         }
 
         @Override
-        public int d(View child) {
+        public int getViewHorizontalDragRange(View child) {
             return getWidth() - contentView.getWidth();
         }
 
         @Override
-        public int e(View child) {
+        public int getViewVerticalDragRange(View child) {
             return verticalRange;
         }
 
         @Override
-        public void i(View capturedChild, int activePointerId) {
-            super.i(capturedChild, activePointerId);
+        public void onViewCaptured(View capturedChild, int activePointerId) {
+            super.onViewCaptured(capturedChild, activePointerId);
         }
 
         @Override
-        public void k(View changedView, int left, int top, int dx, int dy) {
+        public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
             // Position changes are ignored while touchConsumed is set.
             if (!touchConsumed) {
                 dragging = true;
@@ -368,7 +368,7 @@ public class PerLayout extends RelativeLayout {
         }
 
         @Override
-        public void l(View releasedChild, float xvel, float yvel) {
+        public void onViewReleased(View releasedChild, float xvel, float yvel) {
             // A tap release returns before any docking.
             if (clicked) {
                 clicked = false;
@@ -390,28 +390,28 @@ public class PerLayout extends RelativeLayout {
             if (horizontalFraction <= verticalFraction && horizontalFraction + verticalFraction >= 1) {
                 final int left = Math.max(pleft, Math.min(releasedChild.getLeft(), pwidth - pleft - pright - childwidth));
 
-                dragHelper.Q(left, pheight - childheight - ptop);
+                dragHelper.settleCapturedViewAt(left, pheight - childheight - ptop);
                 invalidate();
             }
             // 停靠到顶边
             else if (horizontalFraction >= verticalFraction && horizontalFraction + verticalFraction <= 1) {
                 final int left = Math.max(pleft, Math.min(releasedChild.getLeft(), pwidth - pleft - pright - childwidth));
 
-                dragHelper.Q(left, ptop);
+                dragHelper.settleCapturedViewAt(left, ptop);
                 invalidate();
             }
             // 停靠到右边
             else if (horizontalFraction >= verticalFraction && horizontalFraction + verticalFraction >= 1) {
                 final int top = Math.max(ptop, Math.min(releasedChild.getTop(), pheight - ptop - pbottom - childheight));
 
-                dragHelper.Q(pwidth - childwidth, top);
+                dragHelper.settleCapturedViewAt(pwidth - childwidth, top);
                 invalidate();
             }
             // 停靠到左边
             else if (horizontalFraction <= verticalFraction && horizontalFraction + verticalFraction <= 1) {
                 final int top = Math.max(ptop, Math.min(releasedChild.getTop(), pheight - ptop - pbottom - childheight));
 
-                dragHelper.Q(pleft, top);
+                dragHelper.settleCapturedViewAt(pleft, top);
                 invalidate();
             }
         }

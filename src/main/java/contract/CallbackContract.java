@@ -1,0 +1,8 @@
+package contract;
+
+/** Lifecycle hooks a screen part provides. */
+public interface CallbackContract {
+    void initialize();
+
+    void release();
+}

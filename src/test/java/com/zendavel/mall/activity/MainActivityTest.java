@@ -1,0 +1,143 @@
+package com.zendavel.mall.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.facebook.soloader.SoLoader;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+
+import app.fragment.CartFragment;
+import app.fragment.CategoryFragment;
+import app.fragment.HomeFragment;
+import app.fragment.PersonalFragment;
+import app.fragment.ShopListFragment;
+import app.res.ViewIds;
+import util.UserManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        SoLoader.setInTestMode();
+        UserManager.getInstance().setLoggedIn(false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+    }
+
+    private void tab(int index) {
+        ((RadioButton) main.radioGroup.getChildAt(index)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Fragment shown() {
+        Fragment visible = null;
+        for (Fragment f : main.fragments) {
+            if (f.isAdded() && !f.isHidden()) {
+                assertEquals(null, visible);
+                visible = f;
+            }
+        }
+        return visible;
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndHomeShortcutOpensCategory() {
+        assertTrue(shown() instanceof HomeFragment);
+        for (int i = 4; i >= 0; i--) {
+            tab(i);
+            assertEquals(main.fragments.get(i), shown());
+        }
+        main.findViewById(ViewIds.home_category).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown() instanceof CategoryFragment);
+        assertTrue(((RadioButton) main.radioGroup.getChildAt(1)).isChecked());
+    }
+
+    @Test
+    public void homeCountdownRuns() {
+        TextView timer = main.findViewById(ViewIds.home_countDownTimerView);
+        assertEquals("24:00:00", timer.getText().toString());
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("23:59:57", timer.getText().toString());
+    }
+
+    @Test
+    public void categoryNamesAndPagesFollowEachOtherAndItemTapShowsLabel() {
+        tab(1);
+        CategoryFragment category = (CategoryFragment) main.fragments.get(1);
+        LinearLayout names = category.rootView.findViewById(ViewIds.tools);
+        names.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, category.viewPager.getCurrentItem());
+        assertEquals(0xffff5d5e, category.itemTexts[2].getCurrentTextColor());
+
+        category.viewPager.setCurrentItem(4);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xffff5d5e, category.itemTexts[4].getCurrentTextColor());
+        assertEquals(0xff000000, category.itemTexts[2].getCurrentTextColor());
+
+        ShopListFragment page = null;
+        for (Fragment f : category.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("index") == 4) {
+                page = (ShopListFragment) f;
+            }
+        }
+        GridView grid = page.gridView;
+        grid.performItemClick(grid.getChildAt(3), 3, 3);
+        assertEquals("你点击的是美食3", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cartAndPersonalFollowTheLoginStateAndOpenTheirScreens() {
+        tab(3);
+        View cart = ((CartFragment) main.fragments.get(3)).rootView;
+        assertEquals(View.VISIBLE, cart.findViewById(ViewIds.cart_for_not_login).getVisibility());
+        assertEquals(View.GONE, cart.findViewById(ViewIds.cart_for_login).getVisibility());
+        cart.findViewById(ViewIds.cart_login).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.findViewById(ViewIds.login_comfirm_button).performClick();
+        assertTrue(login.isFinishing());
+
+        controller.pause().resume();
+        assertEquals(View.GONE, cart.findViewById(ViewIds.cart_for_not_login).getVisibility());
+        assertEquals(View.VISIBLE, cart.findViewById(ViewIds.cart_for_login).getVisibility());
+        tab(4);
+        View personal = ((PersonalFragment) main.fragments.get(4)).rootView;
+        assertEquals(View.GONE, personal.findViewById(ViewIds.personal_for_not_login).getVisibility());
+        assertEquals(View.VISIBLE, personal.findViewById(ViewIds.personal_recommend_layout).getVisibility());
+
+        int[] entries = {ViewIds.more_setting, ViewIds.messages, ViewIds.personal_feedback, ViewIds.personal_pocket_title};
+        Class<?>[] screens = {MoreSettingActivity.class, MessageCenterActivity.class, ServiceFeedbackActivity.class, PocketActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            personal.findViewById(entries[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
