@@ -1,5 +1,6 @@
 package app.download;
 
+import com.liulishuo.filedownloader.message.IFlowDirectly;
 import com.liulishuo.filedownloader.message.MessageSnapshot;
 
 public class MessageDispatcher
@@ -15,7 +16,7 @@ public class MessageDispatcher
     public void dispatch(MessageSnapshot snapshot)
     {
         // Direct snapshots skip the lane queues and go straight to the listener.
-        if (snapshot instanceof DirectSnapshot)
+        if (snapshot instanceof IFlowDirectly)
         {
             if (listener != null)
                 listener.onSnapshot(snapshot);

@@ -1,12 +1,11 @@
 package app.download;
 
 import com.liulishuo.filedownloader.message.MessageSnapshot;
+import com.liulishuo.filedownloader.util.FileDownloadExecutors;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-
-import app.concurrent.ExecutorFactory;
 
 public class QueueDispatcher
 {
@@ -33,7 +32,7 @@ public class QueueDispatcher
         {
             synchronized (lanes)
             {
-                int id = snapshot.g();
+                int id = snapshot.getId();
                 // Keep snapshots of one id on the same lane so they stay in order.
                 for (TaskLane item : lanes)
                 {
@@ -84,7 +83,7 @@ public class QueueDispatcher
             this.ids = new ArrayList<>();
             // One worker thread per lane runs its snapshots one at a time in the order they were
             // submitted.
-            this.executor = ExecutorFactory.newThreadPool(1, "Flow-" + index);
+            this.executor = FileDownloadExecutors.newDefaultThreadPool(1, "Flow-" + index);
         }
 
         public void addId(int id)
@@ -102,8 +101,12 @@ public class QueueDispatcher
                 public void run()
                 {
                     listener.onSnapshot(snapshot);
-                    // The cast makes this remove by value rather than by index.
-                    ids.remove((Integer) snapshot.g());
+                    // The cast makes this remove by value rather than by index. The lock is the one
+                    // dispatch reads the lists under.
+                    synchronized (lanes)
+                    {
+                        ids.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
