@@ -27,6 +27,7 @@ public class DefaultRequestHandler implements RequestHandler {
     private Action<List<String>> primary;
     private Action<List<String>> secondary;
     private Hook<List<String>> hook;
+    private ActivityResultLauncher<String[]> launcher;
 
     public DefaultRequestHandler(RequestSource source) {
         this.source = source;
@@ -73,17 +74,16 @@ public class DefaultRequestHandler implements RequestHandler {
 
     /** Asks the user for the missing permissions and finishes with those refused. */
     protected void ask(List<String> missing) {
-        final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = source.activity.getActivityResultRegistry().register("app.request." + requests++,
+        launcher = source.activity.getActivityResultRegistry().register("app.request." + requests++,
                 new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
-                    launcher[0].unregister();
+                    launcher.unregister();
                     List<String> denied = new ArrayList<>();
                     for (String value : missing)
                         if (!Boolean.TRUE.equals(result.get(value)))
                             denied.add(value);
                     finish(denied);
                 });
-        launcher[0].launch(missing.toArray(new String[0]));
+        launcher.launch(missing.toArray(new String[0]));
     }
 
     protected void finish(List<String> denied) {
