@@ -15,9 +15,9 @@ class SelectFileActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutIds.activity_select_file)
-        supportFragmentManager.m()
-            .s(ViewIds.container, FileListFragment())
-            .k()
+        supportFragmentManager.beginTransaction()
+            .replace(ViewIds.container, FileListFragment())
+            .commit()
     }
 
     /**
@@ -44,7 +44,7 @@ class SelectFileActivity: AppCompatActivity() {
             if (resultCode != Activity.RESULT_OK) {
                 return null
             }
-            return intent?.getSerializableExtra("data") as SelectFileItem
+            return intent?.getSerializableExtra("data") as? SelectFileItem
         }
     }
 }
