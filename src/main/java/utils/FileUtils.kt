@@ -18,5 +18,8 @@ object FileUtils {
     }
 
     @JvmStatic
+    fun getPathFromUri(uri: Uri, context: Context): String = toFile(context, uri).absolutePath
+
+    @JvmStatic
     fun toUri(context: Context, file: File): Uri = Uri.fromFile(file)
 }

@@ -6,7 +6,7 @@ import app.base.BasePresenter
 import app.callback.ResponseCallback
 import app.request.RequestExecutor
 import app.sign.RequestSigner
-import app.util.DeviceInfo
+import com.blankj.utilcode.util.DeviceUtils
 import app.view.LoadingView
 import com.alibaba.fastjson.JSON
 import play.lq_empty.base.been.ResponseBeen
@@ -16,14 +16,14 @@ class PhonePresenter : BasePresenter<LoadingView>() {
     /**
      * An empty phone stops here, with a prompt, before any request is built.
      */
-    fun sendCode(context: Context, phone: String) {
+    fun sendSmsCode(context: Context, phone: String) {
         if (TextUtils.isEmpty(phone)) {
             currentView()?.onTextReceived("请输入手机号")
             return
         }
 
-        // The deviceId field comes from DeviceInfo.imei, and type is fixed at 2 for this request.
-        val openId = DeviceInfo.imei(context)
+        // The deviceId field is the device's Android id, and type is fixed at 2 for this request.
+        val openId = DeviceUtils.getAndroidID()
 
         val map = HashMap<String, Any>()
         map["type"] = 2

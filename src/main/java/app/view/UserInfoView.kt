@@ -6,7 +6,7 @@ interface UserInfoView :app.callback.TextCallback{
 
     fun showBaseInfo(baseInfo: UseBaseInfoBeen)
 
-    fun showUserField(field:String,name:String)
+    fun showHeadImage(url:String,key:String)
 
     fun setVerified(isVerified: Boolean)
 
@@ -15,7 +15,7 @@ interface UserInfoView :app.callback.TextCallback{
      */
     fun getUserName():String
 
-    fun getcompany():String
+    fun getCompany():String
 
     fun getAvatarUrl():String
 
@@ -31,5 +31,5 @@ interface UserInfoView :app.callback.TextCallback{
 
     fun getFansCount():Int
 
-    fun getIntro():String
+    fun getQQ():String
 }

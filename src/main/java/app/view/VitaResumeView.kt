@@ -13,5 +13,5 @@ interface VitaResumeView :app.callback.TextCallback{
      */
     fun showBaseInfo(baseInfo:UseBaseInfoBeen)
 
-    fun showVita(vita:VitaBeen)
+    fun showVita(vita:VitaBeen?)
 }

@@ -8,12 +8,12 @@ import com.gartetix.libeasyjob.base.BaseJobXianMvpVBActivity
 import com.gartetix.libeasyjob.been.UseBaseInfoBeen
 import com.gartetix.libeasyjob.been.VitaBeen
 import com.gartetix.libeasyjob.databinding.ActivityModifyResumeBinding
-import common.ViewUtils
+import viewext.ViewUtils
 import app.view.ResumeView
 import presenters.ResumePresenter
 import app.resources.DrawableIds
 import starter.launchActivity
-import timeutil.DateUtils
+import util.DateUtils
 
 /**
  * 修改简历
@@ -36,7 +36,7 @@ class EasyModifyResumeActivity : BaseJobXianMvpVBActivity<ActivityModifyResumeBi
 
     override fun showBaseInfo(infoBeen: UseBaseInfoBeen) {
         val binding = viewBinding() ?: return
-        Glide.with(this).load(infoBeen.head_img).X(resources. getDrawable(DrawableIds.icon_head)).into(binding.ivHead)
+        Glide.with(this).load(infoBeen.head_img).placeholder(resources. getDrawable(DrawableIds.icon_head)).into(binding.ivHead)
         binding.tvWorkNickName.text = infoBeen.name
         // edu_status 1 means in school, and any other value shows graduated. A full line reads
         // e.g. "24岁 | 毕业 | 170cm".

@@ -27,7 +27,7 @@ class ResumePreviewXianActivity : BaseJobXianMvpVBActivity<ActivityResumerPrevie
         getBinding()?.let{
             Glide.with(this)
                 .load(been.head_img)
-                .X(resources.getDrawable(DrawableIds.icon_head))
+                .placeholder(resources.getDrawable(DrawableIds.icon_head))
                 .into(it.ivHead)
 
             // An edu_status of 1 shows "在读". Any other value, including 0, shows "毕业".

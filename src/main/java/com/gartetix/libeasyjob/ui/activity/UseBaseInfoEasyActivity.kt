@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import click.setOnClickThrottleFirstListener
+import viewext.setSafeClick as setOnClickThrottleFirstListener
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -26,9 +26,9 @@ import app.view.UserInfoView
 import engine.PictureImageEngine
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import navigation.openNewActivity
+import starter.launchActivity
 import presenter.UseBaseInfoPresenter
-import util.UriPathUtils
+import utils.FileUtils
 
 /**
  * 兼职基本信息
@@ -120,7 +120,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         }.setDate(endDate)//选中的时间
             .setRangDate(startDate, endDate)//可选择的时间
             .setType(booleanArrayOf(true, true, true, false, false, false))//是否显示 年、月、日、时、分、秒
-            .c(true)
+            .isDialog(true)
             .addOnCancelClickListener { v -> Log.i("pvTime", "onCancelClickListener") }.build()
         // The picker is built once and reused; each tap on llJobBirthday only shows it again.
         timePicker = pvTime
@@ -189,7 +189,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     override fun showBaseInfo(infoBeen: UseBaseInfoBeen) {
         vb?.run {
            ivInfoHead.run {
-               Glide.with(this@UseBaseInfoEasyActivity).load(infoBeen.head_img).X(this@UseBaseInfoEasyActivity.resources.getDrawable(R.drawable.icon_head)).into(this)
+               Glide.with(this@UseBaseInfoEasyActivity).load(infoBeen.head_img).placeholder(this@UseBaseInfoEasyActivity.resources.getDrawable(R.drawable.icon_head)).into(this)
                headImgKey = infoBeen.head_img_key
            }
             tvBindPhone.text = infoBeen.phone
@@ -199,9 +199,10 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
             editQQ.setText(infoBeen.qq)
             editWx.setText(infoBeen.wx)
             editJobUseName.setText(infoBeen.name)
-            // The label is shown only when max_edu - 1 is an index from 1 up to the end of
-            // eduLevels. Otherwise the current label stays, and eduLevel is not changed here.
-            if (infoBeen.max_edu - 1 > 0 && infoBeen.max_edu - 1 < eduLevels.size) {
+            // The label and eduLevel follow max_edu when it is one of eduLevels (1 up to its size).
+            // Otherwise the current label and eduLevel stay.
+            if (infoBeen.max_edu - 1 >= 0 && infoBeen.max_edu - 1 < eduLevels.size) {
+                eduLevel = infoBeen.max_edu
                 tvEduMaxStr.text = eduLevels[infoBeen.max_edu - 1]
             }
             eduStatus = infoBeen.edu_status
@@ -245,8 +246,8 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
             llChangePhone.setOnClickThrottleFirstListener {
                 //跳转修改手机号
 
-                openNewActivity(
-                    ChangeJobXianPhoneActivity::class.java,
+                launchActivity(
+                    this@UseBaseInfoEasyActivity, ChangeJobXianPhoneActivity::class.java,
                     "PhoneOld" to tvBindPhone.text.toString()
                 )
             }
@@ -271,7 +272,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
                 // If either permission is missing, a tip is shown first, and the gallery opens
                 // only when the user confirms it.
                 if(!(checkPermission(Manifest.permission.CAMERA)
-                            && checkPermission(Manifest.permission_group.STORAGE))
+                            && checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE))
                 ){
                     presenter.showPermissionTip(this@UseBaseInfoEasyActivity, "申请存储/相机权限", "用于头像上传场景中读取相册",object :PreferredTipCommonDialog.OnConfirmListener{
                         override fun onConfirm() {
@@ -311,7 +312,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
                     for (index in result) {
                         var filePath = index?.path
                         if (index?.path!!.startsWith("content://")) {
-                            filePath = UriPathUtils.getPath(
+                            filePath = FileUtils.getPathFromUri(
                                 Uri.parse(index?.path),
                                 this@UseBaseInfoEasyActivity
                             )
