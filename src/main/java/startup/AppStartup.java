@@ -2,9 +2,11 @@ package startup;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.gartetix.libeasyjob.ui.activity.EasyJobMenusListActivity;
 import com.part_time.libcommon.utils.aRoute.SaveUserInfoService;
 
@@ -14,12 +16,18 @@ import com.part_time.libcommon.utils.aRoute.SaveUserInfoService;
  */
 public class AppStartup {
     public static void init(Application app) {
+        // ARouter reads its route tables (its own and those of the @Route classes) from the app's
+        // dex files, which a JVM host has none of: they are added here first, one group per
+        // path's first part, as its annotation processor writes them.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            LogisticsCenter.addRouteGroupDynamic("JobTask", atlas -> atlas.put("/JobTask/JobMenusListActivity",
+                    RouteMeta.build(RouteType.ACTIVITY, EasyJobMenusListActivity.class, "/JobTask/JobMenusListActivity", "JobTask", null, -1, Integer.MIN_VALUE)));
+            LogisticsCenter.addRouteGroupDynamic("UseInfo", atlas -> atlas.put("/UseInfo/SaveUserInfoService",
+                    RouteMeta.build(RouteType.PROVIDER, SaveUserInfoService.class, "/UseInfo/SaveUserInfoService", "UseInfo", null, -1, Integer.MIN_VALUE)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(app);
-        // ARouter reads the route tables of the @Route classes from the app's dex files, which a
-        // JVM host has none of: the same tables are added here, one group per path's first part.
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/JobTask/JobMenusListActivity",
-                RouteMeta.build(RouteType.ACTIVITY, EasyJobMenusListActivity.class, "/JobTask/JobMenusListActivity", "JobTask", null, -1, Integer.MIN_VALUE)));
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/UseInfo/SaveUserInfoService",
-                RouteMeta.build(RouteType.PROVIDER, SaveUserInfoService.class, "/UseInfo/SaveUserInfoService", "UseInfo", null, -1, Integer.MIN_VALUE)));
     }
 }

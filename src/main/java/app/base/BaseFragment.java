@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.gartetix.libeasyjob.base.BaseJobXianMvpVBActivity;
 
 import app.callback.TextCallback;
@@ -102,7 +102,7 @@ public abstract class BaseFragment<VB extends ViewBinding, V, P extends BasePres
     }
 
     public void showToast(String text) {
-        ToastUtils.showShort(text);
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     /** A view's text message: shown as a toast. */

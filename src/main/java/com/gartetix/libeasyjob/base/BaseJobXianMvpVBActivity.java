@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.ColorRes;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.blankj.utilcode.util.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -216,7 +216,7 @@ public abstract class BaseJobXianMvpVBActivity<VB extends ViewBinding, V, P exte
     }
 
     public void showToast(String text) {
-        ToastUtils.showShort(text);
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
     /** A view's text message: shown as a toast. */
