@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.LayoutRes;
+import app.ids.ViewIds;
 
 import com.smile.taobaodemo.model.entity.CommentBase;
 
@@ -84,6 +85,7 @@ public class CommentFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(LayoutRes.fragment_goods_comment, container, false);
+        recyclerView = view.findViewById(ViewIds.recyclerView);
 
         setupRecyclerView();
 

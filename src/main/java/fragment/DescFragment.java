@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.LayoutRes;
+import app.ids.ViewIds;
 
 import com.smile.taobaodemo.model.entity.DescBase;
 
@@ -73,9 +74,9 @@ public class DescFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(LayoutRes.fragment_goods_desc, container, false);
+        recyclerView = view.findViewById(ViewIds.recyclerView);
 
-        // Needs recyclerView assigned beforehand; getActivity() is non-null here because the
-        // fragment is attached.
+        // getActivity() is non-null here because the fragment is attached.
         setupRecyclerView();
 
         return view;

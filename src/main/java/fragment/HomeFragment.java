@@ -16,6 +16,7 @@ import app.res2.ColorRes;
 import app.res2.IntegerRes;
 import app.res2.LayoutRes;
 import app.res2.StringRes;
+import app.ids.ViewIds;
 
 import com.smile.taobaodemo.model.entity.HomeBase;
 import com.smile.taobaodemo.ui.activity.DetailActivity;
@@ -81,6 +82,8 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(LayoutRes.fragment_navigation_home, container, false);
+        recyclerView = view.findViewById(ViewIds.recyclerView);
+        refreshLayout = view.findViewById(ViewIds.refresh_layout);
 
         activity = getActivity();
         context = activity.getApplicationContext();
@@ -122,7 +125,7 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
         adapter.setOnItemClickListener(this);
 
         // Runs after the adapter exists because it takes the adapter's span size lookup.
-        manager.D(adapter.getSpanSizeLookup());
+        manager.setSpanSizeLookup(adapter.getSpanSizeLookup());
 
 
         recyclerView.setAdapter(adapter);

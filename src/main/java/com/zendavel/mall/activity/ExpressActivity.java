@@ -2,7 +2,10 @@ package com.zendavel.mall.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +32,15 @@ public class ExpressActivity extends BaseActivity {
 		messages.add(new ConfigBean("2016年6月10日 11:20", "", "您的订单19705189930已完成，感谢您对优购的支持，欢迎再次光临。期待您对本次购物进行评价。"));
 		messages.add(new ConfigBean("2016年6月10日 11:20", "", "您的订单19705189930已完成，感谢您对优购的支持，欢迎再次光临。期待您对本次购物进行评价。"));
 		messages.add(new ConfigBean("2016年6月10日 11:20", "", "您的订单19705189930已完成，感谢您对优购的支持，欢迎再次光临。期待您对本次购物进行评价。"));
+		listView.setAdapter(new ArrayAdapter<ConfigBean>(this, Layout.express_item, messages) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				View row = convertView != null ? convertView : getLayoutInflater().inflate(Layout.express_item, parent, false);
+				((TextView) row.findViewById(ViewIds.message_center_item_time)).setText(getItem(position).userid);
+				((TextView) row.findViewById(ViewIds.message_center_item_summary)).setText(getItem(position).machid);
+				return row;
+			}
+		});
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.res.Layout;
 import app.res.ViewIds;
+import fragment.HomeFragment;
 
 /** The product list of the special zone: the product feed in a titled screen. */
 public class ProductActivity extends FragmentActivity {
@@ -20,5 +21,8 @@ public class ProductActivity extends FragmentActivity {
                 finish();
             }
         });
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(ViewIds.product_list, HomeFragment.newInstance()).commit();
+        }
     }
 }
