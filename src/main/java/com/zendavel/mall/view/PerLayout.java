@@ -276,6 +276,8 @@ public class PerLayout extends RelativeLayout {
                     if (tmpHit) {
                         clicked = true;
                         contentView.setPressed(false);
+                        // The layout takes the gesture from the button, so the tap clicks it here.
+                        contentView.performClick();
                         moved = false;
                         pressPending = false;
                         pressed = false;
