@@ -4,12 +4,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.gartetix.libeasyjob.been.BannerBeen;
+import com.gartetix.libeasyjob.been.JobListBeen;
+import com.gartetix.libeasyjob.been.MenusNewABeen;
+import com.gartetix.libeasyjob.been.TagsNewABeen;
 import com.smile.taobaodemo.model.entity.CommentBase;
 import com.smile.taobaodemo.model.entity.DescBase;
 import com.smile.taobaodemo.model.entity.HomeBase;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,19 +21,105 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.base.BasePresenter;
+import app.callback.ResponseCallback;
+import app.request.RequestExecutor;
+import app.sign.RequestSigner;
+import app.view.HomeView;
 import config.ServerConfig;
+import helper.AppStorage;
 import model.HomePage;
 import model.RefreshResult;
+import okhttp3.ResponseBody;
+import play.lq_empty.base.been.ResponseBeen;
+import retrofit2.Call;
 
 /**
- * The home screen's presenter. Product feed (attach, requestData, requestPage): pages of products
- * from the app's server, handed to the view on the main thread.
+ * The home screen's presenter. Job board: banners, work types, menus and the city (loadInitData),
+ * and the job search (loadJobs). Product feed (attach, requestData, requestPage): pages of
+ * products from the app's server, handed to the view on the main thread.
  */
-public class HomePresenter {
+public class HomePresenter extends BasePresenter<HomeView> {
+    private Call<ResponseBody> jobsCall;
+
+    public void loadInitData(Context context) {
+        RequestExecutor.execute(api(context).getBanner("", RequestSigner.sign(context, "", "/goodSelect/getBanner")), context,
+                new ResponseCallback() {
+                    @Override
+                    public void onSuccess(ResponseBeen responseBeen) {
+                        if (currentView() != null) {
+                            currentView().showBanners(JSON.parseArray(responseBeen.getData(), BannerBeen.class));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e, String msg) {
+                        if (currentView() != null) {
+                            currentView().onTextReceived(msg);
+                        }
+                    }
+                });
+        RequestExecutor.execute(api(context).getJzIndex(RequestSigner.sign(context, "", "/goodSelect/jzIndex")), context,
+                new ResponseCallback() {
+                    @Override
+                    public void onSuccess(ResponseBeen responseBeen) {
+                        JSONObject data = JSON.parseObject(responseBeen.getData());
+                        HomeView view = currentView();
+                        if (view != null) {
+                            view.showNotice(data.getString("cityName"), data.getString("cityId"));
+                            view.showTags(JSON.parseArray(data.getString("tags"), TagsNewABeen.class));
+                            view.showMenus(JSON.parseArray(data.getString("menus"), MenusNewABeen.class));
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e, String msg) {
+                        if (currentView() != null) {
+                            currentView().onTextReceived(msg);
+                        }
+                    }
+                });
+    }
+
+    /** Jobs matching the key in the stored city ("CitySelect"); a new search drops the one before. */
+    public void loadJobs(Context context, String key) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("type", 1);
+        request.put("key", key);
+        request.put("pageSize", 20);
+        request.put("pageNum", 1);
+        request.put("cityId", AppStorage.getInstance().getString("CitySelect", ""));
+        String json = JSON.toJSONString(request);
+        if (jobsCall != null) {
+            jobsCall.cancel();
+        }
+        jobsCall = api(context).getJobs(json, RequestSigner.sign(context, json, "/goodSelect/getJobs"));
+        RequestExecutor.execute(jobsCall, context,
+                new ResponseCallback() {
+                    @Override
+                    public void onSuccess(ResponseBeen responseBeen) {
+                        JobListBeen jobs = JSON.parseObject(responseBeen.getData(), JobListBeen.class);
+                        if (currentView() != null) {
+                            currentView().showJobPage(jobs.getPage() == null || jobs.getPage().getList() == null
+                                    ? new ArrayList<>() : jobs.getPage().getList());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e, String msg) {
+                        if (currentView() != null) {
+                            currentView().onTextReceived(msg);
+                        }
+                    }
+                });
+    }
+
     private static final ExecutorService PRODUCT_IO = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private view.HomeView productView;
@@ -55,7 +145,7 @@ public class HomePresenter {
     /** Page `page` (from 1) of `pageSize` products of the list `type`. */
     public void requestPage(int type, int page, int pageSize) {
         fetch("mall/page?type=" + type + "&page=" + page + "&pageSize=" + pageSize,
-                json -> productView.onLoadSuccess(new HomePage(json.getInt("totalPages"), products(json.getJSONArray("items")))));
+                json -> productView.onLoadSuccess(new HomePage(json.getIntValue("totalPages"), products(json.getJSONArray("items")))));
     }
 
     private interface Answer {
@@ -67,15 +157,15 @@ public class HomePresenter {
         PRODUCT_IO.execute(() -> {
             JSONObject json;
             try {
-                json = new JSONObject(get(url));
+                json = JSON.parseObject(get(url));
             } catch (Exception e) {
                 mainHandler.post(() -> productView.onNetworkError());
                 return;
             }
             mainHandler.post(() -> {
                 try {
-                    if (json.optInt("code") != 0) {
-                        productView.error(json.optString("msg"));
+                    if (json.getIntValue("code") != 0) {
+                        productView.error(json.getString("msg"));
                     } else {
                         answer.take(json.getJSONObject("data"));
                     }
@@ -105,7 +195,7 @@ public class HomePresenter {
 
     private static List<String> strings(JSONArray array) throws Exception {
         List<String> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
+        for (int i = 0; i < array.size(); i++) {
             list.add(array.getString(i));
         }
         return list;
@@ -113,18 +203,18 @@ public class HomePresenter {
 
     private static List<HomeBase> products(JSONArray array) throws Exception {
         List<HomeBase> list = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
+        for (int i = 0; i < array.size(); i++) {
             JSONObject o = array.getJSONObject(i);
             HomeBase item = new HomeBase();
             item.type = HomeBase.TYPE_ITEM;
-            item.id = o.getInt("id");
+            item.id = o.getIntValue("id");
             item.title = o.getString("title");
             item.price = o.getString("price");
             for (String text : strings(o.getJSONArray("descs"))) {
                 item.descs.add(new DescBase(text));
             }
             JSONArray comments = o.getJSONArray("comments");
-            for (int c = 0; c < comments.length(); c++) {
+            for (int c = 0; c < comments.size(); c++) {
                 item.comments.add(new CommentBase(comments.getJSONObject(c).getString("user"), comments.getJSONObject(c).getString("content")));
             }
             list.add(item);
