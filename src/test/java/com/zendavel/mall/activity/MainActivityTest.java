@@ -109,6 +109,17 @@ public class MainActivityTest {
         GridView grid = page.gridView;
         grid.performItemClick(grid.getChildAt(3), 3, 3);
         assertEquals("你点击的是美食3", ShadowToast.getTextOfLatestToast());
+
+        // Only the first category shows the special zone, which opens the product list.
+        assertEquals(View.GONE, page.zhuanchangLayout.getVisibility());
+        category.viewPager.setCurrentItem(0);
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : category.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("index") == 0) {
+                ((ShopListFragment) f).zhuanchangLayout.performClick();
+            }
+        }
+        assertEquals(ProductActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
