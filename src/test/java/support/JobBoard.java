@@ -62,6 +62,16 @@ public final class JobBoard {
         return answer.getString("data");
     }
 
+    /**
+     * Points ARouter, which starts once per JVM and keeps the first test's Application, at this
+     * test's Application, where its context-free navigation starts activities.
+     */
+    public static void routeFromThisApp() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** Runs the main looper until the condition holds (answers arrive from the server's threads). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

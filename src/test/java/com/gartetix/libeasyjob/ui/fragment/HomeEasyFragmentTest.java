@@ -58,7 +58,7 @@ public class HomeEasyFragmentTest {
     }
 
     @Test
-    public void showsBannersMenusAndTheFirstWorkTypesJobs() {
+    public void showsBannersMenusAndTheFirstWorkTypesJobs() throws Exception {
         assertEquals(2, home.banner.getAdapter().getRealCount());
         assertEquals(3, home.rvMenus.getAdapter().getItemCount());
         assertEquals("北京", home.tvCityName.getText().toString());
@@ -67,6 +67,7 @@ public class HomeEasyFragmentTest {
         assertEquals(List.of("超市促销员", "小学数学家教", "展会礼仪"), titles());
 
         // A menu opens the search list through the router.
+        JobBoard.routeFromThisApp();
         JobBoard.tapRow(home.rvMenus, 0, 0);
         Intent menu = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EasyJobMenusListActivity.class.getName(), menu.getComponent().getClassName());
