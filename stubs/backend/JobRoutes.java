@@ -43,6 +43,11 @@ public final class JobRoutes {
         final List<Integer> collects = new ArrayList<>();
         final Map<Integer, JSONObject> applies = new LinkedHashMap<>();
         String cityId = "101010100";
+        String balance = "0.00";
+        boolean realName;
+        boolean payBound;
+        JSONObject company;
+        final List<JSONObject> feedback = new ArrayList<>();
 
         User(String id, String phone) {
             this.id = id;
@@ -72,6 +77,8 @@ public final class JobRoutes {
     private static final Map<Integer, JSONObject> JOBS = new LinkedHashMap<>();
     private static final Map<String, byte[]> FILES = new LinkedHashMap<>();
     private static final Random RANDOM = new Random();
+    /** A 1x1 picture: the platform's qualification images are two of them. */
+    private static final String PIXEL = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     private JobRoutes() {
     }
@@ -105,6 +112,23 @@ public final class JobRoutes {
         route(b, "/goodSelect/getVita", true, (p, u, r) -> u.vita);
         route(b, "/goodSelect/saveVita", true, JobRoutes::saveVita);
         route(b, "/file/upload", true, JobRoutes::upload);
+        route(b, "/file/delFile", true, JobRoutes::deleteFile);
+        route(b, "/user/addSuggestion", true, JobRoutes::addSuggestion);
+        route(b, "/user/logOffIndex", true, (p, u, r) -> {
+            USERS.remove(u.id);
+            return null;
+        });
+        route(b, "/goodSelect/packetConfig", true, (p, u, r) -> object("showPacket", 1, "account", u.balance, "email", "bd@jobapp.example"));
+        route(b, "/user/getUserSingleAccountInfo", true, (p, u, r) -> object("account", u.balance));
+        route(b, "/user/isBindPay", true, (p, u, r) -> object("isRealName", u.realName, "isBind", u.payBound, "sfz", u.realName ? "110101199001011234" : "",
+                "name", u.realName ? u.info.getString("name") : "", "bindWxNickName", u.payBound ? u.info.getString("name") : "", "alipayNum", "",
+                "headImgUrl", "", "remainCount", 3));
+        route(b, "/goodSelect/getValidInfo", true, (p, u, r) -> object("validInfo", u.company));
+        route(b, "/goodSelect/companyInto", true, JobRoutes::companyInto);
+        route(b, "/config/getZiZhi", false, (p, u, r) -> JSONArray.parseArray(JSON.toJSONString(new String[]{"data:image/png;base64," + PIXEL, "data:image/png;base64," + PIXEL})));
+        route(b, "/goodSelect/getTags", true, (p, u, r) -> JSONArray.parseArray("[\"日结\",\"促销\",\"家教\",\"礼仪\",\"物流\",\"餐饮\"]"));
+        route(b, "/goodSelect/pubJob", true, JobRoutes::publishJob);
+        route(b, "/goodSelect/getMyPub", true, JobRoutes::myPublications);
     }
 
     /** The code last texted to this phone (the SMS the user reads), or null. */
@@ -115,6 +139,31 @@ public final class JobRoutes {
     /** The employer moves the user's application on: 1 signed up, 2 accepted, 3 at work, 4 ended. */
     public static synchronized void setApplyStatus(String userId, int jobId, int status) {
         USERS.get(userId).applies.get(jobId).put("status", status);
+    }
+
+    /** The real-name service and the pay account binding, as they stand for the user. */
+    public static synchronized void setPayState(String userId, boolean realName, boolean payBound) {
+        USERS.get(userId).realName = realName;
+        USERS.get(userId).payBound = payBound;
+    }
+
+    /** The platform reviews the user's company: 1 passed, -1 refused with the reason. */
+    public static synchronized void reviewCompany(String userId, int status, String reason) {
+        USERS.get(userId).company.put("status", status);
+        USERS.get(userId).company.put("reason", reason);
+    }
+
+    /** The platform reviews a posted job: 1 passed (then it is listed), -1 refused. */
+    public static synchronized void reviewJob(int jobId, int status) {
+        JOBS.get(jobId).put("status", status);
+    }
+
+    private static JSONObject object(Object... pairs) {
+        JSONObject o = new JSONObject(true);
+        for (int i = 0; i < pairs.length; i += 2) {
+            o.put((String) pairs[i], pairs[i + 1]);
+        }
+        return o;
     }
 
     private static void addJob(String title, String price, String unit, String company, String contact, int concatType,
@@ -131,10 +180,12 @@ public final class JobRoutes {
         job.put("concat_type", concatType);
         job.put("concat_url", concatUrl);
         job.put("cityId", cityId);
-        job.put("tags", JSONArray.parseArray(JSON.toJSONString(tags.split(","))));
+        job.put("tags", tags.isEmpty() ? new JSONArray() : JSONArray.parseArray(JSON.toJSONString(tags.split(","))));
         job.put("work_content", content);
         job.put("create_date", System.currentTimeMillis() - id * 3_600_000L);
         job.put("baoming_count", 0);
+        job.put("status", 1);
+        job.put("owner", "");
         JOBS.put(id, job);
     }
 
@@ -293,7 +344,7 @@ public final class JobRoutes {
         }
         List<Integer> found = new ArrayList<>();
         for (JSONObject job : JOBS.values()) {
-            boolean inCity = cityId.isEmpty() || cityId.equals(job.getString("cityId"));
+            boolean inCity = (cityId.isEmpty() || cityId.equals(job.getString("cityId"))) && job.getIntValue("status") == 1;
             boolean matches = job.getString("title").contains(key) || job.getJSONArray("tags").contains(key) || key.isEmpty();
             if (inCity && matches) {
                 found.add(job.getIntValue("id"));
@@ -337,7 +388,7 @@ public final class JobRoutes {
             for (Object tag : other.getJSONArray("tags")) {
                 shares |= job.getJSONArray("tags").contains(tag);
             }
-            if (shares && other != job && related.size() < 5) {
+            if (shares && other != job && other.getIntValue("status") == 1 && related.size() < 5) {
                 related.add(other.getIntValue("id"));
             }
         }
@@ -450,5 +501,70 @@ public final class JobRoutes {
             }
         }
         throw new Failure(400, "没有文件");
+    }
+
+    private static Object deleteFile(JSONObject p, User u, StubBackend.Request r) throws Failure {
+        if (FILES.remove(p.getString("key")) == null) {
+            throw new Failure(404, "文件不存在");
+        }
+        return null;
+    }
+
+    private static Object addSuggestion(JSONObject p, User u, StubBackend.Request r) throws Failure {
+        if (p.getString("content") == null || p.getString("content").trim().isEmpty()) {
+            throw new Failure(400, "请输入反馈内容");
+        }
+        u.feedback.add(p);
+        return null;
+    }
+
+    /** Takes the company's certification (new, or an edit of its own): it waits for review. */
+    private static Object companyInto(JSONObject p, User u, StubBackend.Request r) throws Failure {
+        for (String k : new String[]{"companyLogo", "yyzzKey"}) {
+            if (!FILES.containsKey(p.getString(k))) {
+                throw new Failure(400, "请上传图片");
+            }
+        }
+        JSONObject company = object("id", "e" + u.id, "status", 0, "reason", "");
+        for (String k : new String[]{"companyName", "concatPhone", "concatWx", "companyIndustray", "companyHuman", "introduce", "yyzzKey", "otherZsKey"}) {
+            company.put(k, p.getString(k) == null ? "" : p.getString(k));
+        }
+        company.put("logoKey", p.getString("companyLogo"));
+        company.put("logoUrl", url(p.getString("companyLogo")));
+        company.put("yyzzUrl", url(p.getString("yyzzKey")));
+        company.put("otherZsUrl", FILES.containsKey(company.getString("otherZsKey")) ? url(company.getString("otherZsKey")) : "");
+        u.company = company;
+        return null;
+    }
+
+    private static Object publishJob(JSONObject p, User u, StubBackend.Request r) throws Failure {
+        if (u.company == null || u.company.getIntValue("status") != 1) {
+            throw new Failure(400, "请先完成企业认证");
+        }
+        for (String k : new String[]{"title", "price", "unit", "work_content", "concat_name"}) {
+            if (p.getString(k) == null || p.getString(k).isEmpty()) {
+                throw new Failure(400, "请填写完整的职位信息");
+            }
+        }
+        addJob(p.getString("title"), p.getString("price"), p.getString("unit"), u.company.getString("companyName"), p.getString("concat_name"),
+                1, "", u.cityId, String.join(",", p.getJSONArray("tags").toJavaList(String.class)), p.getString("work_content"));
+        JSONObject job = JOBS.get(JOBS.size());
+        job.put("status", 0);
+        job.put("owner", u.id);
+        job.put("create_date", System.currentTimeMillis());
+        return null;
+    }
+
+    /** The jobs the user posted, newest first; all of them, or those of the status sent. */
+    private static Object myPublications(JSONObject p, User u, StubBackend.Request r) {
+        JSONArray list = new JSONArray();
+        for (JSONObject job : JOBS.values()) {
+            if (job.getString("owner").equals(u.id) && (!p.containsKey("status") || p.getIntValue("status") == job.getIntValue("status"))) {
+                JSONObject item = row(job);
+                item.put("status", job.getIntValue("status"));
+                list.add(0, item);
+            }
+        }
+        return list;
     }
 }

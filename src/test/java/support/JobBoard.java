@@ -55,6 +55,9 @@ public final class JobBoard {
             case "/goodSelect/saveVita": call = api.saveVitae(json, sign); break;
             case "/goodSelect/addCollect": call = api.addCollect(json, sign); break;
             case "/goodSelect/applyJob": call = api.applyJob(json, sign); break;
+            case "/goodSelect/saveUserBaseInfo": call = api.saveUserBaseInfo(json, sign); break;
+            case "/goodSelect/companyInto": call = api.enterCompany(json, sign); break;
+            case "/goodSelect/pubJob": call = api.publishJob(json, sign); break;
             default: throw new IllegalArgumentException(path);
         }
         com.alibaba.fastjson.JSONObject answer = JSON.parseObject(call.execute().body().string());
@@ -70,6 +73,22 @@ public final class JobBoard {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The user picks this file in the picture selector that the screen opened. */
+    public static void pickImage(java.io.File file) {
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getPath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    /** A small picture file to upload. */
+    public static java.io.File image(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), name.getBytes());
+        return file;
     }
 
     /** Runs the main looper until the condition holds (answers arrive from the server's threads). */

@@ -32,6 +32,10 @@ public class MMKV {
         return prefs.getString(key, defaultValue);
     }
 
+    public String getString(String key, String defaultValue) {
+        return decodeString(key, defaultValue);
+    }
+
     public MMKV putString(String key, String value) {
         prefs.edit().putString(key, value).apply();
         return this;

@@ -11,8 +11,8 @@ import app.util.FileUploader
 import app.view.ResultView
 import com.alibaba.fastjson.JSON
 import com.gartetix.libeasyjob.ui.pop.PreferredTipCommonDialog
-import ea.f_2
-import ha.b_2
+import app.animation.PopupAnimation
+import app.popup.PopupHelper
 import play.lq_empty.base.been.ResponseBeen
 import java.io.File
 
@@ -23,7 +23,7 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
      * Upload starts only from the download callback, using the file and context the downloader
      * passes back.
      */
-    fun pickAndUploadFile(context: Context, filUrl: String, mActivity: Activity) {
+    fun uploadImage(context: Context, filUrl: String, mActivity: Activity) {
         FileDownloader.download(context, filUrl) { context, file ->
             uploadFile(
                 context,
@@ -35,16 +35,16 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
     }
 
     /**
-     * Same dialog setup as the plain tip dialog, with the title set before J() is called.
+     * Same dialog setup as the plain tip dialog, with the title set before show() is called.
      */
-    fun showTitledTipDialog(mContext: Context, title:String, msg:String, listener: PreferredTipCommonDialog.FollowOnClickListener?){
-        val dialog = f_2.a_2(mContext)
-            .q(b_2.ScaleAlphaFromCenter)
-            .c(PreferredTipCommonDialog(mContext,msg)) as PreferredTipCommonDialog
+    fun showPermissionTip(mContext: Context, title:String, msg:String, listener: PreferredTipCommonDialog.OnConfirmListener?){
+        val dialog = PopupHelper.PopupBuilder(mContext)
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .content(PreferredTipCommonDialog(mContext,msg)) as PreferredTipCommonDialog
         dialog.setFollowOnClick(listener)
         dialog.setTitle(title)
 
-        dialog.J()
+        dialog.show()
     }
 
 
@@ -68,7 +68,7 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
     /**
      * All three fields are sent as given, empty ones included, because nothing is validated here.
      */
-    fun submitSuggestion(context: Context,content:String,imgKeys:String,qqNum:String){
+    fun submitFeedback(context: Context,content:String,imgKeys:String,qqNum:String){
         val map = HashMap<String, Any>()
         map["content"] = content
         map["imgKeys"] = imgKeys
@@ -104,7 +104,7 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
      * Deletes an uploaded file by its key. Success needs no view update, and only failures reach
      * the view.
      */
-    fun deleteFile(context: Context,imgKey:String){
+    fun deleteImage(context: Context,imgKey:String){
         val map = HashMap<String, Any>()
         map["key"] = imgKey
         val json = JSON.toJSONString(map)

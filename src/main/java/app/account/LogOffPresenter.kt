@@ -7,8 +7,8 @@ import app.request.RequestExecutor
 import app.sign.RequestSigner
 import app.view.SwitchView
 import com.gartetix.libeasyjob.ui.pop.PreferredTipCommonDialog
-import ea.f_2
-import ha.b_2
+import app.animation.PopupAnimation
+import app.popup.PopupHelper
 import play.lq_empty.base.been.ResponseBeen
 
 class LogOffPresenter: BasePresenter<SwitchView>() {
@@ -17,12 +17,12 @@ class LogOffPresenter: BasePresenter<SwitchView>() {
      * Signs an empty body for the log-off path. On success the view gets the confirmation text and
      * showSwitch(true); on failure it only gets the server message.
      */
-    fun logOff(context: Context){
+    fun cancelAccount(context: Context){
         val json = RequestSigner.sign(
             context, "",
             "/user/logOffIndex"
         )
-        RequestExecutor.execute(api(context).logOffIndex(json), context,
+        RequestExecutor.execute(api(context).getLogOffIndex(json), context,
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("注销成功")
@@ -39,13 +39,13 @@ class LogOffPresenter: BasePresenter<SwitchView>() {
 
 
 
-    fun showTipDialog(mContext: Context, msg:String, listener: PreferredTipCommonDialog.FollowOnClickListener?){
-        val dialog = f_2.a_2(mContext)
-            .q(b_2.ScaleAlphaFromCenter)
-            .c(PreferredTipCommonDialog(mContext,msg)) as PreferredTipCommonDialog
-        // The listener may be null and is handed to the dialog unchanged before J() is called.
+    fun showConfirmDialog(mContext: Context, msg:String, listener: PreferredTipCommonDialog.OnConfirmListener?){
+        val dialog = PopupHelper.PopupBuilder(mContext)
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .content(PreferredTipCommonDialog(mContext,msg)) as PreferredTipCommonDialog
+        // The listener may be null and is handed to the dialog unchanged before show() is called.
         dialog.setFollowOnClick(listener)
 
-        dialog.J()
+        dialog.show()
     }
 }

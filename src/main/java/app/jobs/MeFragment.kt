@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import app.account.ProfilePresenter
 import app.base.BaseFragment
-import app.ext.ViewUtils
+import viewext.ViewUtils
 import app.launch.ActivityLauncher
 import app.resources.DrawableIds
-import app.router.Router
-import app.session.SessionManager
-import app.utils.AppStorage
+import com.alibaba.android.arouter.launcher.ARouter
+import login.LoginStateManager
+import helper.AppStorage
 import app.view.ProfileView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -49,7 +49,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, ProfileView, ProfilePresenter
             Glide.with(this)
                 .load(
                     infoBeen.head_img
-                ).X(
+                ).placeholder(
                     resources.getDrawable(
                         DrawableIds.icon_head
                     )
@@ -202,20 +202,20 @@ class MeFragment : BaseFragment<FragmentMeBinding, ProfileView, ProfilePresenter
             // before the login screen is started.
             ViewUtils.onClick(it.llLoginOut) {
                 SPUtils.getInstance()
-                    .r(
+                    .put(
                         "IsOffLineState",
                         true
                     )
-                ToastUtils.t(
+                ToastUtils.showShort(
                     "退出成功"
                 )
-                val navigation = Router.getInstance()
+                val navigation = ARouter.getInstance()
                     .build(
                         "/UseInfo/SaveUserInfoService"
                     )
                     .navigation()
                 (navigation as ISaveUserInfoService).clearUserInfo()
-                SessionManager.getInstance()
+                LoginStateManager.getInstance()
                     .clear()
                 ActivityLauncher.start(
                     requireActivity(),

@@ -3,13 +3,14 @@ package com.gartetix.libeasyjob
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import app.jobs.MeFragment
 import com.gartetix.libeasyjob.ui.fragment.HomeEasyFragment
 import com.google.android.material.tabs.TabLayout
 import com.peldetor.yjz.R
 
 /** The job board's main screen: its tabs at the bottom, each showing one fragment. */
 class EasyJobMainActivity : AppCompatActivity() {
-    private val tabs = listOf<Pair<String, () -> Fragment>>("首页" to { HomeEasyFragment() })
+    private val tabs = listOf<Pair<String, () -> Fragment>>("首页" to { HomeEasyFragment() }, "我的" to { MeFragment() })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

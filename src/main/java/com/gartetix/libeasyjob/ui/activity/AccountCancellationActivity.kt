@@ -11,7 +11,7 @@ import com.part_time.libcommon.utils.aRoute.ISaveUserInfoService
 import app.account.LogOffPresenter
 import app.view.SwitchView
 import manager.AppManager
-import navigation.ActivityNavigator
+import util.ActivityNavigator
 import viewext.ViewUtils
 
 /**
@@ -35,7 +35,7 @@ class AccountCancellationActivity : BaseJobXianMvpVBActivity<ActivityAccountCanc
                 .build("/UseInfo/SaveUserInfoService")
                 .navigation() as ISaveUserInfoService
             userService.clearUserInfo()
-            AppManager.getInstance().clearAllActivity()
+            AppManager.getInstance().finishAllActivity()
             ActivityNavigator.startActivity(this, LoginJobEasyActivity::class.java)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.gartetix.libeasyjob.base.BaseJobXianMvpVBActivity
 import com.gartetix.libeasyjob.databinding.ActivityEasyJobBusinessCooperationBinding
 import mvp.BusinessCooperationPresenter
-import res.ColorIds
+import app.res2.ColorRes
 import helper.AppStorage
 
 /**
@@ -20,7 +20,7 @@ class BusinessCooperationActivity : BaseJobXianMvpVBActivity<ActivityEasyJobBusi
 
         // This screen uses a solid primary status bar colour, where the other screens use a
         // transparent one.
-        setStatusBarColor(ColorIds.colorPrimary)
+        setStatusBarColor(ColorRes.colorPrimary)
     }
 
     override fun initView() {

@@ -20,7 +20,7 @@ class CompanyQualificationXianActivity :
         reloadList()
     }
 
-    override fun showStrings(strList: MutableList<String>) {
+    override fun showStrings(strList: List<String>) {
         binding?.let {
             // Clear the old images first, so a repeated call replaces the gallery instead of
             // adding to it. An empty list leaves it empty.

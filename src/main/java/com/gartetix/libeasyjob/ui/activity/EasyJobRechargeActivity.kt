@@ -8,7 +8,7 @@ import com.gartetix.libeasyjob.been.WithdrawalBindPaySetJobBeen
 import com.gartetix.libeasyjob.databinding.ActivityJobRechargeBinding
 import presenter.WithdrawalPresenter
 import app.view.WithdrawalView
-import ext.setSafeClick
+import viewext.setSafeClick
 
 class EasyJobRechargeActivity : BaseJobXianMvpVBActivity<ActivityJobRechargeBinding, WithdrawalView, WithdrawalPresenter>(), WithdrawalView {
 

@@ -1,6 +1,6 @@
 package com.gartetix.libeasyjob.ui.activity
 
-import PictureImageEngine
+import engine.PictureImageEngine
 import adapters.PicAdapter
 import android.Manifest
 import android.content.Intent
@@ -16,9 +16,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import app.view.ResultView
-import fileutil.FileUtils
+import utils.FileUtils
 import app.account.FeedbackPresenter
-import res.ColorIds
+import app.res2.ColorRes
 import app.resources.ViewIds
 
 /**
@@ -64,7 +64,7 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
             //path 为 content:// 时转为文件路径
             val realPath =
                 if (path.startsWith("content://")) {
-                    FileUtils.getFileFromContentUri(Uri.parse(o?.path), this)
+                    FileUtils.getPathFromUri(Uri.parse(o?.path), this)
                 } else {
                     path
                 }
@@ -165,7 +165,7 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
             })
     }
     override fun initStatusBar() {
-       setStatusBarColor(ColorIds.colorPrimary)
+       setStatusBarColor(ColorRes.colorPrimary)
     }
 
     override fun initViews() {

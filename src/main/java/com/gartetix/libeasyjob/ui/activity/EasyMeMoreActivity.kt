@@ -7,9 +7,9 @@ import com.gartetix.libeasyjob.base.BaseJobXianVBActivity
 import com.gartetix.libeasyjob.databinding.ActivityMeMoreBinding
 import com.gartetix.libeasyjob.ui.LoginJobEasyActivity
 import com.part_time.libcommon.utils.aRoute.ISaveUserInfoService
-import common.ViewUtils
+import viewext.ViewUtils
 import login.LoginStateManager
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import starter.launchActivity
 
 /**
@@ -32,11 +32,11 @@ class EasyMeMoreActivity : BaseJobXianVBActivity<ActivityMeMoreBinding>() {
         setTitleText("设置")
         val binding=viewBinding()?:return
         ViewUtils.onClick(binding.butLoginOut){
-            ToastUtils.t("退出成功")
+            ToastUtils.showShort("退出成功")
             // Logging out clears the saved user info through the routed service, then the login
             // state, before the login screen opens.
-            val saveInfoService = Router.getInstance().build("/UseInfo/SaveUserInfoService").navigation() as ISaveUserInfoService
-            saveInfoService.a()
+            val saveInfoService = ARouter.getInstance().build("/UseInfo/SaveUserInfoService").navigation() as ISaveUserInfoService
+            saveInfoService.clearUserInfo()
              LoginStateManager.getInstance().clear()
             launchActivity(this,LoginJobEasyActivity::class.java)
         }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.text.TextUtils
 
 import app.account.CompanyCertPresenter
-import resources.ColorIds
+import com.peldetor.yjz.R
 import app.view.EnterpriseCertView
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
@@ -19,9 +19,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-import engine.GlideEngine
+import engine.PictureImageEngine
 import utils.FileUtils
-import ext.ViewUtils
+import viewext.ViewUtils
 
 /**
  * @desc 企业认证信息
@@ -56,7 +56,7 @@ class EnterpriseCertificationWorkActivity :
     }
 
     override fun initStatusBar() {
-        setStatusBarColor(ColorIds.white)
+        setStatusBarColor(R.color.white)
     }
 
     override fun handleIntent(intent: Intent) {
@@ -209,7 +209,7 @@ class EnterpriseCertificationWorkActivity :
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)
-            .setImageEngine(GlideEngine.createEngine())
+            .setImageEngine(PictureImageEngine.createEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     result.forEach { media ->

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import presenter.PostingPresenter
-import resources.ColorIds
+import com.peldetor.yjz.R
 import app.resources.DrawableIds
 import app.view.TagView
 
@@ -13,7 +13,7 @@ import com.gartetix.libeasyjob.base.BaseJobXianMvpVBActivity
 import com.gartetix.libeasyjob.been.PubJobABeen
 import com.gartetix.libeasyjob.databinding.ActivityPostingRecruitmentBinding
 
-import ext.ViewUtils
+import viewext.ViewUtils
 import adapter.TagAdapter
 
 /**
@@ -32,7 +32,7 @@ class PostingRecruitmentWorkXianActivity :
      */
     private var unit = ""    // 计费单位
 
-    override fun showTagNames(data: MutableList<String>) {
+    override fun showTagNames(data: List<String>) {
         tagAdapter.setData(data)
     }
 
@@ -46,7 +46,7 @@ class PostingRecruitmentWorkXianActivity :
     }
 
     override fun initStatusBar() {
-        setStatusBarColor(ColorIds.white)
+        setStatusBarColor(R.color.white)
     }
 
     override fun initView() {

@@ -3,7 +3,7 @@ package com.gartetix.libeasyjob.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import adapter.TabPagerAdapter
+import pager.TabPagerAdapter
 import app.account.SentRecruitWorkPresenter
 import app.jobs.RecruitListFragment
 import app.view.PublishedJobView
@@ -29,7 +29,7 @@ class SentRecruitWorkXianActivity : BaseJobXianMvpVBActivity<ActivitySentRecruit
     /**
      * Left empty because the job lists here are shown only by the RecruitListFragment pages.
      */
-    override fun showPublishedJobs(json: MutableList<PubJobEdABeen>) {
+    override fun showPublishedJobs(json: List<PubJobEdABeen>) {
 
     }
 
@@ -72,7 +72,7 @@ class SentRecruitWorkXianActivity : BaseJobXianMvpVBActivity<ActivitySentRecruit
             it.vp!!.adapter = pagerAdapter
             it.tabPage!!.tabGravity = TabLayout.GRAVITY_FILL
             it.tabPage.tabMode = TabLayout.MODE_FIXED
-            it.tabPage.tabIndicatorFullWidth = false
+            it.tabPage.isTabIndicatorFullWidth = false
             // Connects tab clicks and swipes both ways.
             it.tabPage.setupWithViewPager(it.vp)
         }

@@ -1,0 +1,44 @@
+package com.gartetix.libeasyjob.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+
+import com.peldetor.yjz.R;
+
+/** Binding of layout activity_sent_recruit. */
+public final class ActivitySentRecruitBinding implements ViewBinding {
+    private final View root;
+    public final ViewPager vp;
+    public final TabLayout tabPage;
+
+    private ActivitySentRecruitBinding(View root) {
+        this.root = root;
+        vp = root.findViewById(R.id.vp);
+        tabPage = root.findViewById(R.id.tabPage);
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+    public static ActivitySentRecruitBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivitySentRecruitBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_sent_recruit, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivitySentRecruitBinding bind(View root) {
+        return new ActivitySentRecruitBinding(root);
+    }
+}
