@@ -45,7 +45,7 @@ public final class JobBoard {
 
     /** Sends one signed request of the job API by its path and answers its data; fails on an error answer. */
     public static String call(String path, Map<String, ?> param) throws Exception {
-        String json = JSON.toJSONString(param);
+        String json = param.isEmpty() ? "" : JSON.toJSONString(param);
         Map<String, String> sign = RequestSigner.sign(RuntimeEnvironment.getApplication(), json, path);
         JobApi api = api();
         retrofit2.Call<okhttp3.ResponseBody> call;
@@ -55,6 +55,7 @@ public final class JobBoard {
             case "/goodSelect/saveVita": call = api.saveVitae(json, sign); break;
             case "/goodSelect/addCollect": call = api.addCollect(json, sign); break;
             case "/goodSelect/applyJob": call = api.applyJob(json, sign); break;
+            case "/goodSelect/getBaseInfo": call = api.getBaseInfo(sign); break;
             case "/goodSelect/saveUserBaseInfo": call = api.saveUserBaseInfo(json, sign); break;
             case "/goodSelect/companyInto": call = api.enterCompany(json, sign); break;
             case "/goodSelect/pubJob": call = api.publishJob(json, sign); break;
@@ -73,6 +74,17 @@ public final class JobBoard {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Readies the picture selector, which takes a tap within 600 ms of its last one (by the
+     * clock, which each test restarts) as a double tap and ignores it.
+     */
+    public static void readyPicker() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** The user picks this file in the picture selector that the screen opened. */

@@ -49,6 +49,7 @@ public class MeFragmentTest {
         assertEquals("小王", me.tvWorkNickName.getText().toString());
         assertEquals("ID:" + id, me.tvWorkPhone.getText().toString());
         assertEquals("0.00", me.tvMeAmount.getText().toString());
+        assertEquals("bd@jobapp.example", AppStorage.getMmkv().decodeString("ConfigEmail", ""));
         assertEquals(View.VISIBLE, me.llMeWallet.getVisibility());
         assertEquals(View.GONE, me.llPublishWork.getVisibility());
 
