@@ -56,6 +56,8 @@ public final class JobBoard {
             case "/goodSelect/addCollect": call = api.addCollect(json, sign); break;
             case "/goodSelect/applyJob": call = api.applyJob(json, sign); break;
             case "/goodSelect/getBaseInfo": call = api.getBaseInfo(sign); break;
+            case "/goodSelect/getValidInfo": call = api.getValidInfo(sign); break;
+            case "/goodSelect/getMyPub": call = api.getMyPublications(json, sign); break;
             case "/goodSelect/saveUserBaseInfo": call = api.saveUserBaseInfo(json, sign); break;
             case "/goodSelect/companyInto": call = api.enterCompany(json, sign); break;
             case "/goodSelect/pubJob": call = api.publishJob(json, sign); break;
