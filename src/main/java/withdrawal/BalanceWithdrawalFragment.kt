@@ -1,7 +1,7 @@
 package withdrawal
 
 import utils.ImageLoader
-import utils.UserSession
+import util.UserSession
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
@@ -24,7 +24,7 @@ import com.telsano.xian_job.model.bus.WeiXin
 import com.telsano.xian_job.model.json.SetBindInfoBeen
 import com.telsano.xian_job.model.json.withdrawal.WithdrawalUserInfo
 import de.hdodenhof.circleimageview.CircleImageView
-import base.BaseMvpFragment
+import app.mvp.BaseMvpFragment
 import watcher.DecimalTextWatcher
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -167,13 +167,14 @@ class BalanceWithdrawalFragment :
             val editWxPayName = wxRealNameInput?.text.toString().trim()
             val editAliPayAccount =
                 aliPayAccountInput?.text.toString().trim()
-            // Mode 1 sends "2" with the Alipay name; every other mode sends "1" with the WeChat
-            // real name. The account is always read from the Alipay input.
+            // Modes 1 and 2 (the Alipay form) send "2" with the Alipay name; every other mode
+            // sends "1" with the WeChat real name. The account is always read from the Alipay input.
+            val aliPay = withdrawalMode == 1 || withdrawalMode == 2
             presenter?.withdraw(
                 editMoney,
                 accountTypeId.toString(),
-                if (withdrawalMode == 1) "2" else "1",
-                if (withdrawalMode == 1) editAliPayName else editWxPayName,
+                if (aliPay) "2" else "1",
+                if (aliPay) editAliPayName else editWxPayName,
                 editAliPayAccount,
                 balanceAmount
             )

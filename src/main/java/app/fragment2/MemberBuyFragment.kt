@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.LinearLayoutCompat
-import app.base.BaseMvpFragment
+import app.mvp.BaseMvpFragment
 import app.base.BaseView
 import app.mvp.MemberBuyPresenter
 import com.peldetor.yjz.R
@@ -29,7 +29,7 @@ class MemberBuyFragment : BaseMvpFragment<Any, MemberBuyPresenter>(), BaseView {
     var topUserLayout: LinearLayoutCompat? = null   //背景.
     var tipTextView: TextView? = null         //提示语.
 
-    var isMember = false
+    @set:JvmName("setIsMember") var isMember = false
     var nowPrice = ""
     var originalPrice = ""
     var type = 1  //不同颜色类型:1.普通会员;2.单月会员;3.季度会员;4.半年会员;5.年度会员;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.base.BaseTabFragment
 import app.presenter.MineContainerPresenter
-import app.session.UserSession
+import util.UserSession
 import app.storage.AppStorage
 import app.view.MineContainerView
 import com.peldetor.yjz.R

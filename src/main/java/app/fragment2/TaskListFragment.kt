@@ -10,8 +10,8 @@ import app.view.TaskListView
 import com.peldetor.yjz.R
 import com.telsano.xian_job.activity.TaskDetailActivity
 import com.telsano.xian_job.model.SearchModel
-import ec.j_2
-import ic.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Paged task list. fastType comes from the "FastType" argument and is sent with every getTaskList
@@ -48,36 +48,39 @@ class TaskListFragment: RefreshLoadFragment<TaskListView,TaskListPresenter>(), T
 
         adapter = TaskListAdapter()
         recyclerView.adapter = adapter
-        refreshLayout!!.M(object : e_2 {
+        refreshLayout!!.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // refresh
-            override fun b(refreshLayout: j_2) {
-                // Going back to page 1 makes showTaskList replace the adapter data (Z) rather than
-                // append to it (k).
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                // Going back to page 1 makes showTaskList replace the adapter data rather than
+                // append to it.
                 pageIndex = 1
                 presenter.getTaskList(fastType,pageSize, pageIndex)
-                this@TaskListFragment.refreshLayout!!.a(200)
+                this@TaskListFragment.refreshLayout!!.finishRefresh(200)
             }
 
             // load more
-            override fun a(refreshLayout: j_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 if (pageIndex > 0 && adapter!=null) {
                     // Asks for the next page only while the server total exceeds what is loaded.
                     // With total 25, 20 loaded requests again; with 25 loaded it calls
-                    // footer.a(true) instead.
+                    // footer.setNoMoreData(true) instead.
                     if ((totalItems - adapter!!.data.size) > 0) {
-                        footer.a(false)
+                        footer.setNoMoreData(false)
                         presenter.getTaskList(fastType,pageSize, pageIndex)
                     } else {
-                        footer.a(true)
+                        footer.setNoMoreData(true)
                     }
                 }
-                this@TaskListFragment.refreshLayout!!.x(200)
+                this@TaskListFragment.refreshLayout!!.finishLoadMore(200)
             }
 
         })
 
-        adapter?.f0 { adapter, view, position ->
+        // The first page comes from the refresh listener above.
+        refreshLayout!!.autoRefresh()
+
+        adapter?.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as SearchModel.DataBean.PageBean.ListBean
             val intent = Intent(context, TaskDetailActivity::class.java)
             // taskId is passed as a String extra under "TaskId".
@@ -95,9 +98,9 @@ class TaskListFragment: RefreshLoadFragment<TaskListView,TaskListPresenter>(), T
                 val list = been.page.list
                 // Page 1 replaces the list; later pages are appended.
                 if (pageIndex == 1) {
-                    adapter!!.Z(list)
+                    adapter!!.setList(list)
                 } else {
-                    adapter!!.k(list)
+                    adapter!!.addData(list)
                 }
             }else{
                 hideLoading()
@@ -115,7 +118,7 @@ class TaskListFragment: RefreshLoadFragment<TaskListView,TaskListPresenter>(), T
     }
 
     override fun finishRefresh() {
-        refreshLayout?.u()
+        refreshLayout?.finishRefresh()
     }
 
     override fun onDestroyView() {

@@ -14,8 +14,8 @@ import com.telsano.xian_job.model.json.evaluate.EvaluateListJsonModel
 
 import app.ui.RefreshLoadFragment
 
-import refresh.RefreshLayout
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import views.EvaluateView
 import presenters.EvaluatePresenter
@@ -60,7 +60,7 @@ class EvaluateFragment : RefreshLoadFragment<EvaluateView, EvaluatePresenter>(),
     fun loadFirstPage() {
         pageIndex = 1
         presenter.loadEvaluates(evaluateType, pageIndex, pageSize)
-        refreshLayout.a(200)
+        refreshLayout.finishRefresh(200)
     }
 
     /**
@@ -83,7 +83,7 @@ class EvaluateFragment : RefreshLoadFragment<EvaluateView, EvaluatePresenter>(),
         recyclerView.layoutManager = LinearLayoutManager(activity)
         adapter = EvaluateAdapter()
         recyclerView.adapter = adapter
-        refreshLayout.M(object : OnRefreshListener {
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The index is advanced first. A request goes out only while the adapter holds
                 // fewer items than the total; for example, total 25 with 20 loaded asks for the
@@ -91,13 +91,13 @@ class EvaluateFragment : RefreshLoadFragment<EvaluateView, EvaluatePresenter>(),
                 pageIndex++
                 if (pageIndex > 0 && adapter != null) {
                     if (totalItems - adapter!!.data.size > 0) {
-                        footer.a(false)
+                        footer.setNoMoreData(false)
                         presenter.loadEvaluates(evaluateType, pageIndex, pageSize)
                     } else {
-                        footer.a(true)
+                        footer.setNoMoreData(true)
                     }
                 }
-                this@EvaluateFragment.refreshLayout.x(200)
+                this@EvaluateFragment.refreshLayout.finishLoadMore(200)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {

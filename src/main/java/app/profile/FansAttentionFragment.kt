@@ -15,6 +15,8 @@ import com.telsano.xian_job.model.json.fans_attention.FansAttentionDataBeen
 import com.telsano.xian_job.model.json.fans_attention.FansAttentionListBeen
 
 import ezy.ui.layout.LoadingLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import app.ui.RefreshLoadFragment
 
@@ -115,10 +117,10 @@ class FansAttentionFragment : RefreshLoadFragment<FansAttentionView, FansAttenti
         pageIndex ++
         if (pageIndex > 0 && adapter != null){
             if (totalItems - adapter!!.data.size > 0){
-                footer.a(false)
+                footer.setNoMoreData(false)
                 presenter.loadFansAttention(fansType, pageSize, pageIndex)
             } else {
-                footer.a(true)
+                footer.setNoMoreData(true)
             }
         }
     }
@@ -166,8 +168,18 @@ class FansAttentionFragment : RefreshLoadFragment<FansAttentionView, FansAttenti
             intent.putExtra("UserID", item.friend_id)
             context?.startActivity(intent)
         }
-        // The first page is requested as soon as the views are bound.
-        loadFirstPage()
+        // The first page comes from lazyLoad.
+        refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(layout: RefreshLayout) {
+                loadFirstPage()
+                layout.finishRefresh(200)
+            }
+
+            override fun onLoadMore(layout: RefreshLayout) {
+                loadMore()
+                layout.finishLoadMore(200)
+            }
+        })
     }
 
     override fun getLayoutId(): Int {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.image.ImageEngineProvider;
-import app.mvp.BaseMvpPage;
+import app.mvp.BaseMvpFragment;
 import app.mvp.BasePresenter;
 import app.picture.PictureSelectCallback;
 
@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-public abstract class PictureSelectFragment<V, T extends BasePresenter<V>> extends BaseMvpPage<V, T> {
+public abstract class PictureSelectFragment<V, T extends BasePresenter<V>> extends BaseMvpFragment<V, T> {
     public PictureSelectCallback callback;
 
     /**

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.peldetor.yjz.R;
 
 import app.mvp.BaseMvpFragment;
@@ -40,25 +40,25 @@ public abstract class RefreshLoadFragment<V, T extends BasePresenter<V>> extends
     public void showLoading() {
         LoadingLayout loadingLayout = this.loadingLayout;
         if (loadingLayout != null) {
-            loadingLayout.h();
+            loadingLayout.showContent();
         }
     }
 
     public void hideLoading() {
         LoadingLayout loadingLayout = this.loadingLayout;
         if (loadingLayout != null) {
-            loadingLayout.i();
+            loadingLayout.showEmpty();
         }
     }
 
     /**
-     * showEmptyWithTip first passes include_empty_loading to e(), and then e() is called again
+     * showEmptyWithTip first passes include_empty_loading to setEmpty(), and then it is called again
      * here with include_empty_layout.
      */
     public void showEmpty(String str) {
         if (this.loadingLayout != null) {
             showEmptyWithTip(str);
-            this.loadingLayout.e(R.layout.include_empty_layout);
+            this.loadingLayout.setEmpty(R.layout.include_empty_layout);
         }
     }
 
@@ -68,12 +68,12 @@ public abstract class RefreshLoadFragment<V, T extends BasePresenter<V>> extends
      */
     public void showEmptyWithTip(final String str) {
         if (this.loadingLayout != null) {
-            this.loadingLayout.e(R.layout.include_empty_loading);
-            this.loadingLayout.d(R.layout.include_empty_layout);
+            this.loadingLayout.setEmpty(R.layout.include_empty_loading);
+            this.loadingLayout.setLoading(R.layout.include_empty_layout);
             // Puts the tip text into the empty view once it is inflated
-            this.loadingLayout.f(new LoadingLayout.b_2() {
+            this.loadingLayout.setOnEmptyInflateListener(new LoadingLayout.OnInflateListener() {
                 @Override
-                public void a(View view) {
+                public void onInflate(View view) {
                     ((TextView) view.findViewById(R.id.textTip)).setText(str);
                 }
             });

@@ -20,7 +20,7 @@ public class EditTaskClickListener extends BaseController implements View.OnClic
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.llAddTask:
-                ActivityUtils.i(EditTaskActivity.class);
+                ActivityUtils.startActivity(EditTaskActivity.class);
 
                 break;
         }

@@ -3,7 +3,7 @@ package app.usercenter;
 import android.content.Context;
 import android.util.Log;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.SPUtils;
 
 import app.listener.TypesListener;
 
@@ -20,7 +20,7 @@ public class TypesController extends BaseController {
      * is only logged.
      */
     public void loadTypes() {
-        String getData = t.c().j("Types", "");
+        String getData = SPUtils.getInstance().getString("Types", "");
         //读取本地保存的分类json，没有时为空字符串。
         Log.e(TAG, "getData: " + getData);
         if (listener != null) {

@@ -48,11 +48,11 @@ import app.popup.PopupHelper;
 
 import app.animation.PopupAnimation;
 
-import io.realm.m0_2;
+import io.realm.Realm;
 
-import app.http.HttpClient;
+import app.http.HttpManager;
 
-import app.callback.ResponseCallback;
+import app.net.ResultCallback;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,13 +62,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class UserCenterClickListener implements View.OnClickListener {
     public Context context;
-    public m0_2 realm;
+    public Realm realm;
     /**
      * Must be set before the question icon is tapped, or the popup receives null.
      */
     public String tipText;
 
-    public UserCenterClickListener(Context context, m0_2 realm) {
+    public UserCenterClickListener(Context context, Realm realm) {
         this.context = context;
         this.realm = realm;
     }
@@ -89,7 +89,7 @@ public class UserCenterClickListener implements View.OnClickListener {
                 openConversationList();
                 break;
             case R.id.ll_top_custom_order://定制
-                ActivityUtils.i(BiddingPriceActivity2.class);
+                ActivityUtils.startActivity(BiddingPriceActivity2.class);
                 break;
             case R.id.butTaskWithdrawal: //任务余额提现
                 Intent butTaskWithdrawal = new Intent(context, BalanceWithdrawalTypeActivity.class);
@@ -109,7 +109,7 @@ public class UserCenterClickListener implements View.OnClickListener {
                 break;
             case R.id.llBill: //账单流水
             case R.id.llBillOrdinary: //普通账单流水
-                ActivityUtils.i(RechargeRecordActivity.class);
+                ActivityUtils.startActivity(RechargeRecordActivity.class);
                 break;
             case R.id.llPopNowEarn: //去赚钱
                 Intent popNowEarn = new Intent(context, BiddingPriceActivity3.class);
@@ -117,23 +117,23 @@ public class UserCenterClickListener implements View.OnClickListener {
                 context.startActivity(popNowEarn);
                 break;
             case R.id.llBond: //保证金功能
-                ActivityUtils.i(BondActivity.class);
+                ActivityUtils.startActivity(BondActivity.class);
                 break;
             case R.id.llMeInvitation: //用户邀请功能
                 // Posts an event for subscribers to handle instead of opening a screen.
-                EventBus.c().l(new SignIntentHallBus(2));
+                EventBus.getDefault().post(new SignIntentHallBus(2));
                 break;
             case R.id.llCollection: //收藏功能
-                ActivityUtils.i(CollectionActivity.class);
+                ActivityUtils.startActivity(CollectionActivity.class);
                 break;
             case R.id.llEvaluate: //评价功能
-                ActivityUtils.i(EvaluateActivity.class);
+                ActivityUtils.startActivity(EvaluateActivity.class);
                 break;
             case R.id.llFeedback: //反馈功能
-                ActivityUtils.i(FeedbackActivity.class);
+                ActivityUtils.startActivity(FeedbackActivity.class);
                 break;
             case R.id.llBackList: //黑名单 功能
-                ActivityUtils.i(BlackListActivity.class);
+                ActivityUtils.startActivity(BlackListActivity.class);
                 break;
             case R.id.llHallBidding: //大厅置顶
                 Intent hallBidding = new Intent(context, BiddingPriceActivity3.class);
@@ -141,13 +141,13 @@ public class UserCenterClickListener implements View.OnClickListener {
                 context.startActivity(hallBidding);
                 break;
             case R.id.llMeStatistics:  // 收益统计
-                ActivityUtils.i(RevenueStatisticsActivity.class);
+                ActivityUtils.startActivity(RevenueStatisticsActivity.class);
                 break;
             case R.id.llMeAbout:   // 关于我们
-                ActivityUtils.i(AboutActivity.class);
+                ActivityUtils.startActivity(AboutActivity.class);
                 break;
             case R.id.llMeCharge: // 充值
-                ActivityUtils.i(RechargeActivity.class);
+                ActivityUtils.startActivity(RechargeActivity.class);
                 break;
             case R.id.ivPersonalPage:  //个人主页
                 Intent ivPersonalPage = new Intent(context, PersonalPageActivity.class);
@@ -156,7 +156,7 @@ public class UserCenterClickListener implements View.OnClickListener {
                 break;
             case R.id.llMember: //会员中心
             case R.id.llMemberVip: //会员中心
-                ActivityUtils.i(MemberCenterActivity.class);
+                ActivityUtils.startActivity(MemberCenterActivity.class);
                 break;
             case R.id.ivPredictAccountOrdinaryQuestion:
                 // Uses tipText as it stands at click time. Tapping outside does not close this
@@ -169,35 +169,35 @@ public class UserCenterClickListener implements View.OnClickListener {
                         .show();
                 break;
             case R.id.iv_user_icon: //用户资料信息
-                ActivityUtils.i(UserInfoActivity.class);
+                ActivityUtils.startActivity(UserInfoActivity.class);
                 break;
             case R.id.llMyFollow: //我的关注
-                ActivityUtils.i(FansAttentionActivity.class);
+                ActivityUtils.startActivity(FansAttentionActivity.class);
                 break;
             case R.id.llMyReceipt:
-                ActivityUtils.i(ReceiptActivity.class);
+                ActivityUtils.startActivity(ReceiptActivity.class);
                 break;
             case R.id.llRankingList:
-                ActivityUtils.i(MakeMoneyAwardActivity.class);
+                ActivityUtils.startActivity(MakeMoneyAwardActivity.class);
                 break;
             case R.id.llShieldUserList: //屏蔽用户列表
-                ActivityUtils.i(ShieldActivity.class);
+                ActivityUtils.startActivity(ShieldActivity.class);
                 break;
             case R.id.llContactCustomer: //帮助中心
-                ActivityUtils.i(UserHelpCenterActivity.class);
+                ActivityUtils.startActivity(UserHelpCenterActivity.class);
                 break;
             case R.id.llCreditLevelDetail: //等级明细
-                ActivityUtils.i(CreditLevelPageDetailActivity.class);
+                ActivityUtils.startActivity(CreditLevelPageDetailActivity.class);
                 break;
             case R.id.llCreditRating: //信誉评级
-                ActivityUtils.i(CreditRatingActivity.class);
+                ActivityUtils.startActivity(CreditRatingActivity.class);
                 break;
             case R.id.llRealPersonAuthentication: //实名认证
                 // Type 1 marks the request as coming from the user center page.
                 checkRealName(1);
                 break;
             case R.id.ll_buy_refresh_package: //刷新套餐
-                ActivityUtils.i(BuyRefreshPackageActivity.class);
+                ActivityUtils.startActivity(BuyRefreshPackageActivity.class);
                 break;
         }
     }
@@ -208,9 +208,9 @@ public class UserCenterClickListener implements View.OnClickListener {
      */
     public final void checkRealName(int type) {
         if (context == null) return;
-        HttpClient.getInstance().post(context, "/user/getUserRealName", "", new ResponseCallback(context) {
+        HttpManager.instance().requestWithResult(context, "/user/getUserRealName", "", new ResultCallback(context) {
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 // Code 1 and empty messages produce no error display.
                 if (code != 1) {
                     if (!TextUtils.isEmpty(msg)) {
@@ -245,9 +245,9 @@ public class UserCenterClickListener implements View.OnClickListener {
     public final void checkPublishRealName() {
         if (context == null) return;
         String params = ApiParams.build("1");
-        HttpClient.getInstance().post(context, "/user/userHasRealName", params, new ResponseCallback(context) {
+        HttpManager.instance().requestWithResult(context, "/user/userHasRealName", params, new ResultCallback(context) {
             @Override
-            public void onError(int code, String msg) {
+            public void onFailure(int code, String msg) {
                 if (code != 1) {
                     if (!TextUtils.isEmpty(msg)) {
                         ErrorHandler.instance.handleError(context, msg);
@@ -261,7 +261,7 @@ public class UserCenterClickListener implements View.OnClickListener {
                     // Final so the confirm listener can read it later.
                     final HasRealNameBeen realName = JSON.parseObject(result, HasRealNameBeen.class);
                     if (realName.isRealName()) {
-                        ActivityUtils.i(PublishTaskActivity.class);
+                        ActivityUtils.startActivity(PublishTaskActivity.class);
                     } else {
                         RealNameTips.show(context, new PublishRealNameTipPop.OnConfirmListener() {
                             @Override

@@ -1,13 +1,13 @@
 package app.usercenter;
 
-import app.util.UserSession;
+import util.UserSession;
 
 import android.content.Context;
 import android.view.View;
 
 import com.part_time.libcommon.been.json.UserLoginModel;
 
-import io.realm.m0_2;
+import io.realm.Realm;
 
 public class UserLoginHelper implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ public class UserLoginHelper implements View.OnClickListener {
     /**
      * Saves using the realm the caller passes in; this class keeps no realm of its own.
      */
-    public void saveUserLogin(UserLoginModel userSession, m0_2 realm) {
+    public void saveUserLogin(UserLoginModel userSession, Realm realm) {
         UserSession.save(userSession, realm);
     }
     @Override

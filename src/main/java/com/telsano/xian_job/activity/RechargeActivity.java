@@ -1,6 +1,6 @@
 package com.telsano.xian_job.activity;
 
-import a4.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import jb.PayUtils;
 
-import nj.Unit;
+import kotlin.Unit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -48,11 +48,11 @@ import lh.PayResult;
 import zf.PayTask;
 import zf.AliPayTask;
 
-import oh.DecimalTextWatcher;
+import watcher.DecimalTextWatcher;
 
-import yj.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import d4.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Recharge screen. The user enters an amount and picks a pay type. The presenter's prepay answer
@@ -175,7 +175,7 @@ public class RechargeActivity extends BaseBackActivity<RechargeView, RechargePre
 
                 // The prepay order is built only inside checkThenRun. orderTarget is sent as text,
                 // so 2 becomes "2".
-                presenter.checkThenRun(new NoArgFunction<Unit>() {
+                presenter.checkThenRun(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         presenter.createPrePay(money, orderTarget + "", payType);

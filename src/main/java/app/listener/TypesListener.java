@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface TypesListener {
+    void onTypes(String types);
+}

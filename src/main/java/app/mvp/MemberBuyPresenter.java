@@ -1,0 +1,7 @@
+package app.mvp;
+
+/**
+ * A membership card has nothing to load: the host activity buys.
+ */
+public class MemberBuyPresenter extends BasePresenter<Object> {
+}

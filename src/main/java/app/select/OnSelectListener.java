@@ -1,0 +1,5 @@
+package app.select;
+
+public interface OnSelectListener {
+    void onSelect(int position, String text);
+}

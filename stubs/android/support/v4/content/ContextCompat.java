@@ -1,0 +1,5 @@
+/* Stand-in for the support library (not served), which the served SmartRefreshLayout 2 was built against: it hands on to AndroidX. */
+package android.support.v4.content;
+
+public class ContextCompat extends androidx.core.content.ContextCompat {
+}
