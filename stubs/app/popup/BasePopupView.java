@@ -1,12 +1,12 @@
 /*
- * Stand-in for XPopup's BasePopupView (XPopup is not served): a view shown in a dialog. Its layout
- * is inflated and onCreate() called on the first show().
+ * Stand-in for XPopup's BasePopupView (XPopup is not served): a view shown in a dialog window.
  */
 package app.popup;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
@@ -17,17 +17,16 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
     }
 
-    protected abstract int getImplLayoutId();
-
+    /** Runs once, before the popup first shows. */
     protected void onCreate() {
     }
 
     public BasePopupView show() {
         if (dialog == null) {
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+            onCreate();
             dialog = new Dialog(getContext());
             dialog.setContentView(this);
-            onCreate();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         dialog.show();

@@ -1,6 +1,6 @@
 /*
- * Stand-in for XPopup's builder (XPopup is not served), under the name the app gives it: sets how
- * a popup closes and hands the popup back for show(). Animations are not played.
+ * Stand-in for XPopup (not served), under the names the tree reads it by: the builder that shows a
+ * custom popup view. Only the members the tree calls.
  */
 package app.popup;
 
@@ -15,6 +15,7 @@ public class PopupHelper {
         public PopupBuilder(Context context) {
         }
 
+        /** The popup shows without animation here. */
         public PopupBuilder popupAnimation(PopupAnimation animation) {
             return this;
         }
@@ -24,6 +25,7 @@ public class PopupHelper {
             return this;
         }
 
+        /** Takes the popup to show and hands it back; show() puts it on screen. */
         public BasePopupView content(BasePopupView popup) {
             popup.dismissOnTouchOutside = dismissOnTouchOutside;
             return popup;
