@@ -66,6 +66,7 @@ public final class StubBackend {
         if (instance == null) {
             try {
                 instance = new StubBackend();
+                TaskRoutes.register(instance);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }

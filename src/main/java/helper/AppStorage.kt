@@ -18,4 +18,10 @@ object AppStorage {
     fun put(key: String, value: String) {
         getMmkv().putString(key, value)
     }
+
+    fun putBoolean(key: String, value: Boolean) {
+        getMmkv().encode(key, value)
+    }
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = getMmkv().decodeBool(key, defaultValue)
 }

@@ -1,7 +1,7 @@
 package presenters
 
 import app.http.HttpManager
-import app.mvp.BasePresenter
+import app.base.BasePresenter
 import app.net.ResultCallback
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.Utils

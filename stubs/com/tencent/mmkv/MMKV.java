@@ -36,4 +36,13 @@ public class MMKV {
         prefs.edit().putString(key, value).apply();
         return this;
     }
+
+    public boolean encode(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+        return true;
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
 }

@@ -1,7 +1,6 @@
 package app.base;
 
 import app.mvp.BaseMvpFragment;
-import app.mvp.BasePresenter;
 
 /**
  * A tab page: the MVP fragment base for pages that build their own view in onCreateView.

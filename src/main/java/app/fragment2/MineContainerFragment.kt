@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction
 import app.base.BaseTabFragment
 import app.presenter.MineContainerPresenter
 import util.UserSession
-import app.storage.AppStorage
+import helper.AppStorage
 import app.view.MineContainerView
 import com.peldetor.yjz.R
 import com.telsano.xian_job.fragment.MineFragment

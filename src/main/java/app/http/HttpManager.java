@@ -29,7 +29,6 @@ import config.ServerConfig;
 public class HttpManager {
     private static final HttpManager INSTANCE = new HttpManager();
     private final ExecutorService worker = Executors.newCachedThreadPool();
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public static HttpManager instance() {
         return INSTANCE;
@@ -106,7 +105,7 @@ public class HttpManager {
             String fm = msg == null ? "" : msg;
             String fb = body;
             String fd = data;
-            main.post(() -> answer.on(fc, fm, fb, fd));
+            new Handler(Looper.getMainLooper()).post(() -> answer.on(fc, fm, fb, fd));
         });
     }
 }

@@ -13,6 +13,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
 
+import app.base.BasePresenter;
+
 /**
  * Fragment base of the tasks part: inflates getLayoutId(), attaches the presenter to this view,
  * binds the views, and calls lazyLoad() and onTabVisible() each time the page comes into view.

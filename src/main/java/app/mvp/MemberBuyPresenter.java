@@ -1,5 +1,7 @@
 package app.mvp;
 
+import app.base.BasePresenter;
+
 /**
  * A membership card has nothing to load: the host activity buys.
  */

@@ -2,7 +2,7 @@ package app.presenter
 
 import app.http.HttpManager
 import app.http.JsonCallback
-import app.mvp.BasePresenter
+import app.base.BasePresenter
 import app.view.MineContainerView
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.Utils

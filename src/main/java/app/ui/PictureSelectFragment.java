@@ -2,7 +2,7 @@ package app.ui;
 
 import app.image.ImageEngineProvider;
 import app.mvp.BaseMvpFragment;
-import app.mvp.BasePresenter;
+import app.base.BasePresenter;
 import app.picture.PictureSelectCallback;
 
 import com.luck.picture.lib.basic.PictureSelector;

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.peldetor.yjz.R;
 
 import app.mvp.BaseMvpFragment;
-import app.mvp.BasePresenter;
+import app.base.BasePresenter;
 import ezy.ui.layout.LoadingLayout;
 
 public abstract class RefreshLoadFragment<V, T extends BasePresenter<V>> extends BaseMvpFragment<V, T> {

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
 
-import app.mvp.BasePresenter;
+import app.base.BasePresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package com.telsano.xian_job.base;
 
-import app.mvp.BasePresenter;
+import app.base.BasePresenter;
 
 /**
  * A screen with a back arrow in its title bar.
