@@ -67,6 +67,8 @@ public final class StubBackend {
             try {
                 instance = new StubBackend();
                 TaskRoutes.register(instance);
+                MallRoutes.register(instance);
+                JobRoutes.register(instance);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
