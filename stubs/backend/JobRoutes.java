@@ -141,6 +141,16 @@ public final class JobRoutes {
         USERS.get(userId).applies.get(jobId).put("status", status);
     }
 
+    /** Whether the server still keeps an uploaded file. */
+    public static synchronized boolean fileKept(String key) {
+        return FILES.containsKey(key);
+    }
+
+    /** The feedback the user sent, as sent. */
+    public static synchronized List<JSONObject> feedbackOf(String userId) {
+        return USERS.get(userId).feedback;
+    }
+
     /** The real-name service and the pay account binding, as they stand for the user. */
     public static synchronized void setPayState(String userId, boolean realName, boolean payBound) {
         USERS.get(userId).realName = realName;

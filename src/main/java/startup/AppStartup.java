@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.gartetix.libeasyjob.ui.activity.EasyJobMenusListActivity;
 import com.part_time.libcommon.utils.aRoute.SaveUserInfoService;
+import com.telsano.xian_job.activity.use.RechargeRecordActivity;
+import com.telsano.xian_job.activity.use.WithdrawalActivity;
 
 /**
  * Starts the libraries the screens use app-wide: the router behind the job board's
@@ -25,6 +27,12 @@ public class AppStartup {
                     RouteMeta.build(RouteType.ACTIVITY, EasyJobMenusListActivity.class, "/JobTask/JobMenusListActivity", "JobTask", null, -1, Integer.MIN_VALUE)));
             LogisticsCenter.addRouteGroupDynamic("UseInfo", atlas -> atlas.put("/UseInfo/SaveUserInfoService",
                     RouteMeta.build(RouteType.PROVIDER, SaveUserInfoService.class, "/UseInfo/SaveUserInfoService", "UseInfo", null, -1, Integer.MIN_VALUE)));
+            LogisticsCenter.addRouteGroupDynamic("userWork", atlas -> {
+                atlas.put("/userWork/WithdrawalActivity",
+                        RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/userWork/WithdrawalActivity", "userWork", null, -1, Integer.MIN_VALUE));
+                atlas.put("/userWork/RechargeRecordActivity",
+                        RouteMeta.build(RouteType.ACTIVITY, RechargeRecordActivity.class, "/userWork/RechargeRecordActivity", "userWork", null, -1, Integer.MIN_VALUE));
+            });
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import app.base.BaseTabFragment
 import app.presenter.MineContainerPresenter
-import app.session.UserSession
-import app.storage.AppStorage
+import util.UserSession
+import helper.AppStorage
 import app.view.MineContainerView
 import com.peldetor.yjz.R
 import com.telsano.xian_job.fragment.MineFragment

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.image.ImageEngineProvider;
-import app.mvp.BaseMvpPage;
-import app.mvp.BasePresenter;
+import app.mvp.BaseMvpFragment;
+import app.base.BasePresenter;
 import app.picture.PictureSelectCallback;
 
 import com.luck.picture.lib.basic.PictureSelector;
@@ -12,7 +12,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-public abstract class PictureSelectFragment<V, T extends BasePresenter<V>> extends BaseMvpPage<V, T> {
+public abstract class PictureSelectFragment<V, T extends BasePresenter<V>> extends BaseMvpFragment<V, T> {
     public PictureSelectCallback callback;
 
     /**

@@ -176,7 +176,7 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
         picList.add(AddPicBeen())
         binding.rvAddPic.adapter=adapter
         binding.rvAddPic.layoutManager = object : LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false) {}
-        adapter.setList(picList)
+        adapter.setNewInstance(picList)
         adapter.addChildClickViewIds(ViewIds.ivDelete)
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == ViewIds.ivDelete){
