@@ -29,6 +29,12 @@ public final class TaskRoutes {
     public static final Set<String> fans = new LinkedHashSet<>();
     public static final List<Map<String, Object>> withdrawals = new ArrayList<>();
     public static final List<Map<String, Object>> orders = new ArrayList<>();
+    /** Invited friends: id, nickName, level ("1" or "2"), revenue, joined today. */
+    public static final List<Map<String, Object>> apprentices = new ArrayList<>();
+    public static final List<String> posters = new ArrayList<>();
+    public static final List<Map<String, Object>> menus = new ArrayList<>();
+    /** Promotion awards by id: the friends needed, the amount, and whether it was claimed. */
+    public static final Map<Integer, Map<String, Object>> awards = new LinkedHashMap<>();
     /** Fast review runs from this hour to midnight; hourNow, when set, stands for the clock. */
     public static int openHour = 6;
     public static Integer hourNow;
@@ -76,11 +82,25 @@ public final class TaskRoutes {
         }
         withdrawals.clear();
         orders.clear();
+        apprentices.clear();
+        for (int i = 1; i <= 24; i++) {
+            apprentices.add(map("userId", "a" + i, "nickName", "徒弟" + i, "level", i <= 22 ? "1" : "2",
+                    "revenue", new BigDecimal(i).setScale(2).toPlainString(), "today", i % 4 == 0));
+        }
+        posters.clear();
+        posters.addAll(List.of("https://img.invalid/poster1.png", "https://img.invalid/poster2.png", "https://img.invalid/poster3.png"));
+        menus.clear();
+        menus.add(map("id", 1, "name", "任务大厅", "link", "hall"));
+        menus.add(map("id", 2, "name", "邀请好友", "link", "invite"));
+        awards.clear();
+        awards.put(1, map("need", 5, "amount", "2.00", "received", false));
+        awards.put(2, map("need", 50, "amount", "20.00", "received", false));
         hourNow = null;
         openHour = 6;
     }
 
     static void register(StubBackend b) {
+        registerSpread(b);
         b.route("/task/fastList", r -> {
             List<Object> list = new ArrayList<>();
             for (Map<String, Object> t : tasks) {
@@ -175,6 +195,72 @@ public final class TaskRoutes {
         });
     }
 
+    private static void registerSpread(StubBackend b) {
+        b.route("/spread/posters", r -> ok(map("posterList", posters)));
+        b.route("/spread/data", r -> {
+            int[] counts = new int[4];
+            BigDecimal today = BigDecimal.ZERO;
+            BigDecimal total = BigDecimal.ZERO;
+            for (Map<String, Object> a : apprentices) {
+                int level = "1".equals(a.get("level")) ? 0 : 1;
+                boolean isToday = (Boolean) a.get("today");
+                BigDecimal revenue = new BigDecimal((String) a.get("revenue"));
+                counts[2 + level]++;
+                total = total.add(revenue);
+                if (isToday) {
+                    counts[level]++;
+                    today = today.add(revenue);
+                }
+            }
+            return ok(map("todayFirstCount", counts[0], "todaySecondCount", counts[1], "totalFirstCount", counts[2],
+                    "totalSecondCount", counts[3], "todaySpreadAccount", today.toPlainString(), "todayTotalCount", counts[0] + counts[1],
+                    "totalSpreadAccount", total.toPlainString(), "totalCount", counts[2] + counts[3]));
+        });
+        b.route("/spread/apprentices", r -> {
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> a : apprentices) {
+                String q = r.param("query");
+                if (a.get("level").equals(r.param("level")) && (q.isEmpty() || a.get("userId").equals(q) || ((String) a.get("nickName")).contains(q))) {
+                    found.add(a);
+                }
+            }
+            if ("1".equals(r.param("revenueType"))) {
+                found.sort((x, y) -> new BigDecimal((String) y.get("revenue")).compareTo(new BigDecimal((String) x.get("revenue"))));
+            } else {
+                java.util.Collections.reverse(found);
+            }
+            return ok(map("page", page(new ArrayList<>(found), r)));
+        });
+        b.route("/index/findMenus", r -> ok(menus));
+        b.route("/userFriend/drIndex2", r -> {
+            BigDecimal got = BigDecimal.ZERO;
+            for (Map<String, Object> a : awards.values()) {
+                if ((Boolean) a.get("received")) {
+                    got = got.add(new BigDecimal((String) a.get("amount")));
+                }
+            }
+            return ok(map("friendCount", apprentices.size(), "totalAward", got.toPlainString()));
+        });
+        b.route("/userFriend/flData2", r -> {
+            List<Object> list = new ArrayList<>();
+            awards.forEach((id, a) -> list.add(map("awardId", id, "need", a.get("need"), "received", a.get("received"),
+                    "nickName", (Integer) a.get("need") <= apprentices.size() ? "已达成" : "未达成")));
+            return ok(r.param("page").isEmpty() ? map("total", list.size(), "list", list)
+                    : page(list, Integer.parseInt(r.param("page")), Integer.parseInt(r.param("pageSize"))));
+        });
+        b.route("/userFriend/getFlAward2", r -> {
+            Map<String, Object> award = awards.get(r.param("awardId").isEmpty() ? 0 : Integer.parseInt(r.param("awardId")));
+            if (award == null || (Boolean) award.get("received")) {
+                return fail("奖励不存在或已领取");
+            }
+            if ((Integer) award.get("need") > apprentices.size()) {
+                return fail("邀请人数未达标");
+            }
+            award.put("received", true);
+            return done("领取成功");
+        });
+    }
+
     private static synchronized String withdraw(StubBackend.Request r) {
         String bad = checkAmount(r.param("money"));
         if (bad != null) {
@@ -217,8 +303,11 @@ public final class TaskRoutes {
     }
 
     private static Map<String, Object> page(List<Object> all, StubBackend.Request r) {
-        int size = Integer.parseInt(r.param("pageSize"));
-        int from = Math.min(all.size(), Math.max(0, Integer.parseInt(r.param("pageIndex")) - 1) * size);
+        return page(all, Integer.parseInt(r.param("pageIndex")), Integer.parseInt(r.param("pageSize")));
+    }
+
+    private static Map<String, Object> page(List<Object> all, int pageIndex, int size) {
+        int from = Math.min(all.size(), Math.max(0, pageIndex - 1) * size);
         return map("total", all.size(), "list", all.subList(from, Math.min(all.size(), from + size)));
     }
 

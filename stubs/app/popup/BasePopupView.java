@@ -7,10 +7,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
     boolean dismissOnTouchOutside = true;
+    boolean hasShadowBg = true;
     private Dialog dialog;
 
     public BasePopupView(Context context) {
@@ -27,6 +29,9 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = new Dialog(getContext());
             dialog.setContentView(this);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            if (!hasShadowBg) {
+                dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
         }
         dialog.setCanceledOnTouchOutside(dismissOnTouchOutside);
         dialog.show();

@@ -11,12 +11,18 @@ import app.animation.PopupAnimation;
 public class PopupHelper {
     public static class PopupBuilder {
         private boolean dismissOnTouchOutside = true;
+        private boolean hasShadowBg = true;
 
         public PopupBuilder(Context context) {
         }
 
         /** The popup shows without animation here. */
         public PopupBuilder popupAnimation(PopupAnimation animation) {
+            return this;
+        }
+
+        public PopupBuilder hasShadowBg(boolean shadow) {
+            hasShadowBg = shadow;
             return this;
         }
 
@@ -28,6 +34,7 @@ public class PopupHelper {
         /** Takes the popup to show and hands it back; show() puts it on screen. */
         public BasePopupView content(BasePopupView popup) {
             popup.dismissOnTouchOutside = dismissOnTouchOutside;
+            popup.hasShadowBg = hasShadowBg;
             return popup;
         }
     }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.alibaba.fastjson.JSON
 import com.lq_empty.im_lib.entity.bus.EMConversation
 import com.lq_empty.im_lib.entity.bus.EMMessage
-import app.R
+import com.peldetor.yjz.R
 import java.util.LinkedList
 import java.util.Queue
 import app.helper.ChatHelper

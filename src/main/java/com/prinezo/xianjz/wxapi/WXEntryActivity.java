@@ -11,6 +11,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.telsano.xian_job.model.bus.WeiXin;
+import com.telsano.xian_job.model.bus.WxPayResultBus;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -47,16 +48,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         // Type 2 posts its error code with an empty string. Type 1 is cast to SendAuth.Resp so the
-        // auth code can be posted. Type 5 posts nothing.
+        // auth code can be posted. Type 5 (pay) posts its error code to the recharge screen.
         if (baseResp.getType() == 2) {
             WeiXin weiXinBus = new WeiXin(2, baseResp.errCode, "");
-            EventBus.getDefault().l(weiXinBus);
+            EventBus.getDefault().post(weiXinBus);
         }else if (baseResp.getType() == 1){
             SendAuth.Resp response = (SendAuth.Resp) baseResp;
             WeiXin weiXinBus = new WeiXin(1, baseResp.errCode, response.code);
-            EventBus.getDefault().l(weiXinBus);
+            EventBus.getDefault().post(weiXinBus);
         }else if (baseResp.getType() == 5){
-
+            EventBus.getDefault().post(new WxPayResultBus(baseResp.errCode));
         }
         // The activity closes after every response, whatever its type.
         finish();

@@ -4,13 +4,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.peldetor.yjz.R;
 import com.telsano.xian_job.base.BaseActivity;
 
-import ec.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ic.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.telsano.xian_job.model.json.fans_attention.FansAttentionDataBeen;
+import com.telsano.xian_job.model.json.fans_attention.FansAttentionListBeen;
+
+import adapters.FansAttentionAdapter;
 
 import ph.FollowListView;
 
@@ -26,6 +33,7 @@ public class FollowListActivity extends BaseActivity<FollowListView, FollowListP
 
     public ImageView backView;
     public TextView titleView;
+    public FansAttentionAdapter adapter = new FansAttentionAdapter();
 
     @Override
     public int getLayoutId() {
@@ -52,6 +60,9 @@ public class FollowListActivity extends BaseActivity<FollowListView, FollowListP
 
         final SmartRefreshLayout refreshLayout = findViewById(R.id.sfl);
         titleView.setText("我的关注");
+        RecyclerView list = findViewById(R.id.rvFollowList);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(adapter);
 
         // Both handlers set page before calling loadList, because loadList sends whatever page
         // currently holds.
@@ -66,7 +77,7 @@ public class FollowListActivity extends BaseActivity<FollowListView, FollowListP
             @Override
             public void onLoadMore(RefreshLayout layout) {
 
-                page = 0;
+                page++;
                 loadList();
                 refreshLayout.finishLoadMore();
             }
@@ -80,5 +91,20 @@ public class FollowListActivity extends BaseActivity<FollowListView, FollowListP
      */
     public final void loadList(){
         presenter.loadFollowList(page);
+    }
+
+    /** Page 1 replaces the list, later pages add to it. */
+    @Override
+    public void showFollowList(FansAttentionDataBeen data) {
+        if (data.page != null && data.page.list != null) {
+            for (FansAttentionListBeen row : data.page.list) {
+                row.isFollow = true;
+            }
+            if (page == 1) {
+                adapter.setNewData(data.page.list);
+            } else {
+                adapter.addData(data.page.list);
+            }
+        }
     }
 }

@@ -18,14 +18,14 @@ import com.peldetor.yjz.R;
 import com.telsano.xian_job.base.BaseActivity;
 import com.telsano.xian_job.widget.PicOperationPop;
 
-import ea.Popup;
+import app.popup.PopupHelper;
 
-import n5.OnOutsidePhotoTapListener;
-import n5.OnPhotoTapListener;
+import com.github.chrisbanes.photoview.OnOutsidePhotoTapListener;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 
-import u3.ResourceTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import v3.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import fg.SeePictureOnePresenter;
 
@@ -99,7 +99,7 @@ public class SeePictureOneActivity extends BaseActivity<Object, SeePictureOnePre
             imageUrl = getIntent().getStringExtra("ImgUrl");
         }
         if (!TextUtils.isEmpty(imageUrl))
-            Glide.with(getContext()).asBitmap().load(imageUrl).into(new ResourceTarget<Bitmap>() {
+            Glide.with(getContext()).asBitmap().load(imageUrl).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     // The bitmap is stored for showSavePopup, which does nothing until a load
@@ -125,10 +125,10 @@ public class SeePictureOneActivity extends BaseActivity<Object, SeePictureOnePre
         if (bitmap == null) return;
 
 
-        PicOperationPop picOperationPop = (PicOperationPop) new Popup.PopupBuilder(getContext())
-            .setOption(false)
-            .setOption(true)
-            .build(new PicOperationPop(getContext()));
+        PicOperationPop picOperationPop = (PicOperationPop) new PopupHelper.PopupBuilder(getContext())
+            .hasShadowBg(false)
+            .dismissOnTouchOutside(true)
+            .content(new PicOperationPop(getContext()));
         picOperationPop.setMsgContent("保存图片");
         picOperationPop.setOperationClick(new PicOperationPop.OperationClickListener() {
             @Override

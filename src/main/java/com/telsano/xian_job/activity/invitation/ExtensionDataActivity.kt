@@ -17,15 +17,15 @@ import com.telsano.xian_job.databinding.ActivityExtensionDataBinding
 import com.telsano.xian_job.model.been.GetSpreadDataBeen
 import com.telsano.xian_job.model.json.ivitation.ApprenticeDataBeen
 
-import ic.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-import ec.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import kotlinx.android.synthetic.main.activity_extension_data.*
 
 import ph.ExtensionDataView
 
-import sl.ViewUtils
+import viewext.ViewUtils
 
 import uh.SpaceItemDecoration
 
@@ -123,7 +123,7 @@ class ExtensionDataActivity : BaseBackVBActivity<ActivityExtensionDataBinding, E
             tvTabFirstLevelPromotionFriends.setTextColor(Color.parseColor("#333333"))
             tvTabFirstLevelPromotionFriends.typeface = Typeface.DEFAULT_BOLD
 
-            ViewUtils.setOnClickListener(tvTabFirstLevelPromotionFriends) {
+            ViewUtils.onClick(tvTabFirstLevelPromotionFriends) {
                 tvTabFirstLevelPromotionFriends.textSize = 16f
                 tvTabFirstLevelPromotionFriends.setTextColor(Color.parseColor("#333333"))
                 tvTabFirstLevelPromotionFriends.typeface = Typeface.DEFAULT_BOLD
@@ -136,7 +136,7 @@ class ExtensionDataActivity : BaseBackVBActivity<ActivityExtensionDataBinding, E
                 reloadApprentices()
             }
 
-            ViewUtils.setOnClickListener(tvTabSecondLevelPromotionFriends) {
+            ViewUtils.onClick(tvTabSecondLevelPromotionFriends) {
                 tvTabFirstLevelPromotionFriends.textSize = 14f
                 tvTabFirstLevelPromotionFriends.setTextColor(Color.parseColor("#999999"))
                 tvTabFirstLevelPromotionFriends.typeface = Typeface.DEFAULT
@@ -202,7 +202,7 @@ class ExtensionDataActivity : BaseBackVBActivity<ActivityExtensionDataBinding, E
             }
         }
 
-        smartRefresh.M(object : OnRefreshListener {
+        smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh reloads both the list from page 1 and the summary.
@@ -221,10 +221,10 @@ class ExtensionDataActivity : BaseBackVBActivity<ActivityExtensionDataBinding, E
 
                         loadMoreApprentices()
 
-                        smartRefresh.x(200)
+                        smartRefresh.finishLoadMore(200)
                     } else {
                         footer.setNoMoreData(true)
-                        smartRefresh.w()
+                        smartRefresh.finishLoadMore()
                     }
                 }
             }
@@ -277,8 +277,8 @@ class ExtensionDataActivity : BaseBackVBActivity<ActivityExtensionDataBinding, E
             }
 
         }
-        smartRefresh.A()
-        smartRefresh.w()
+        smartRefresh.finishRefresh()
+        smartRefresh.finishLoadMore()
     }
 
     override fun showErrorMessage(msg: String) {
