@@ -43,6 +43,12 @@ public final class JobBoard {
         return id;
     }
 
+    /** Signs out again, so that no later test finds this user (SPUtils keeps its store for the whole JVM). */
+    public static void signOut() {
+        SPUtils.getInstance().remove("UserID");
+        SPUtils.getInstance().remove("UserInfo");
+    }
+
     /** Sends one signed request of the job API by its path and answers its data; fails on an error answer. */
     public static String call(String path, Map<String, ?> param) throws Exception {
         String json = param.isEmpty() ? "" : JSON.toJSONString(param);

@@ -12,6 +12,7 @@ import com.gartetix.libeasyjob.EasyJobMainActivity;
 import com.gartetix.libeasyjob.databinding.FragmentMeBinding;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private EasyJobMainActivity main;
     private FragmentMeBinding me;
 

@@ -15,6 +15,7 @@ import com.gartetix.libeasyjob.databinding.ActivityLoginPreferredBinding;
 import com.gartetix.libeasyjob.ui.activity.WebJobXianActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import support.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobEasyActivityTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private LoginJobEasyActivity login;
     private ActivityLoginPreferredBinding ui;
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.gartetix.libeasyjob.been.bus.CollectCancelRefreshBus;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectXianActivityTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     @Test
     public void listsFavouritesOpensOneAndReloadsAfterAnUncollect() throws Exception {
         JobBoard.login();

@@ -16,6 +16,7 @@ import com.gartetix.libeasyjob.databinding.ActivityEnterpriseCertificationBindin
 import com.gartetix.libeasyjob.databinding.ActivityPostingRecruitmentBinding;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyAndPostingTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private static void choose(int item) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, item, item);
     }

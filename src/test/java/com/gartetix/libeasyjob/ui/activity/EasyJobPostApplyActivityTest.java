@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gartetix.libeasyjob.been.ApplyJobBeen;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class EasyJobPostApplyActivityTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private EasyJobPostApplyActivity apply;
 
     private ApplyJobListFragment tab(int index) {

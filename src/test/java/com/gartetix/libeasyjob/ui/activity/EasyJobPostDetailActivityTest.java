@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.gartetix.libeasyjob.databinding.ActivityPostDetailBinding;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class EasyJobPostDetailActivityTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private EasyJobPostDetailActivity detail;
     private ActivityPostDetailBinding ui;
 

@@ -15,6 +15,7 @@ import com.gartetix.libeasyjob.databinding.ActivityEasyJobSuggestionBinding;
 import com.telsano.xian_job.activity.use.RechargeRecordActivity;
 import com.telsano.xian_job.activity.use.WithdrawalActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAndWalletTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private EasyJobSuggestionActivity feedback;
     private ActivityEasyJobSuggestionBinding ui;
 

@@ -19,6 +19,7 @@ import com.gartetix.libeasyjob.databinding.ActivityModifyResumeBinding;
 import com.gartetix.libeasyjob.databinding.ActivityPreferredBaseInfoBinding;
 import com.gartetix.libeasyjob.databinding.ActivityResumerPreviewBinding;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import support.JobBoard;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private static String field(String name) throws Exception {
         return JSON.parseObject(JobBoard.call("/goodSelect/getBaseInfo", Map.of())).getString(name);
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import com.blankj.utilcode.util.SPUtils;
 import com.gartetix.libeasyjob.databinding.ActivityMeMoreBinding;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import support.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
+    @After
+    public void signOut() {
+        JobBoard.signOut();
+    }
+
     private Intent opened(Activity from, View entry) {
         entry.performClick();
         return shadowOf(from).getNextStartedActivity();
