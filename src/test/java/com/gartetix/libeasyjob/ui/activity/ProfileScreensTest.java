@@ -120,13 +120,15 @@ public class ProfileScreensTest {
 
         android.view.View[] edits = {ui.tvAddResumeEdu, ui.tvWorkExperience, ui.tvExpectExperience, ui.tvSkillExperience, ui.tvSelfExperience};
         android.widget.TextView[] shown = {ui.tvResumeEduContent, ui.tvExperienceContent, ui.tvExpectExperienceContent, ui.tvSkillExperienceContent, ui.tvSelfExperienceContent};
-        for (int i = 0; i < 4; i++) {
-            edits[i].performClick();
+        for (int i = 0; i < 6; i++) {
+            // The last round empties the fifth section again.
+            String text = i < 5 ? "第" + (i + 1) + "项" : "";
+            edits[Math.min(i, 4)].performClick();
             Dialog edit = ShadowDialog.getLatestDialog();
-            ((EditText) edit.findViewById(ViewIds.editContent)).setText("第" + (i + 1) + "项");
+            ((EditText) edit.findViewById(ViewIds.editContent)).setText(text);
             edit.findViewById(ViewIds.tvSure).performClick();
-            int section = i;
-            JobBoard.await(() -> shown[section].getText().toString().equals("第" + (section + 1) + "项"));
+            int section = Math.min(i, 4);
+            JobBoard.await(() -> shown[section].getText().toString().equals(text));
         }
         assertEquals(android.view.View.GONE, shown[4].getVisibility());
 
