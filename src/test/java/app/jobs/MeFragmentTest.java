@@ -38,7 +38,7 @@ public class MeFragmentTest {
         tabs.getTabAt(1).select();
         JobBoard.await(() -> main.getSupportFragmentManager().findFragmentByTag("tab1") != null);
         me = ((MeFragment) main.getSupportFragmentManager().findFragmentByTag("tab1")).getViewBinding();
-        JobBoard.await(() -> me.tvMeAmount.length() > 0 && me.tvEnterpriseCertificationTitle.length() > 0);
+        JobBoard.await(() -> me.tvMeAmount.length() > 0 && me.tvEnterpriseCertificationTitle.length() > 0 && me.tvWorkPhone.length() > 0);
     }
 
     private String opens(View entry) {
