@@ -3,6 +3,7 @@ package presenter
 import android.app.Activity
 import android.content.Context
 import app.animation.PopupAnimation
+import app.account.requestBaseInfo
 import app.base.BasePresenter
 import app.callback.ResponseCallback
 import app.popup.PopupHelper
@@ -11,25 +12,13 @@ import app.sign.RequestSigner
 import app.util.FileUploader
 import app.view.UserInfoView
 import com.alibaba.fastjson.JSON
-import com.gartetix.libeasyjob.been.UseBaseInfoBeen
 import com.gartetix.libeasyjob.ui.pop.PreferredTipCommonDialog
 import play.lq_empty.base.been.ResponseBeen
 import java.io.File
 
 class UseBaseInfoPresenter : BasePresenter<UserInfoView>() {
 
-    fun loadBaseInfo(context: Context) {
-        RequestExecutor.execute(api(context).getBaseInfo(RequestSigner.sign(context, "", "/goodSelect/getBaseInfo")), context,
-            object : ResponseCallback {
-                override fun onSuccess(responseBeen: ResponseBeen) {
-                    currentView()?.showBaseInfo(JSON.parseObject(responseBeen.data, UseBaseInfoBeen::class.java))
-                }
-
-                override fun onError(e: Throwable, msg: String) {
-                    currentView()?.onTextReceived(msg)
-                }
-            })
-    }
+    fun loadBaseInfo(context: Context) = requestBaseInfo(context) { view, info -> view.showBaseInfo(info) }
 
     /** Saves the form as the view reads it back (its getters carry the form's fields). */
     fun saveBaseInfo(context: Context) {

@@ -3,6 +3,8 @@ package presenters
 import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
+import app.account.requestBaseInfo
+import app.account.requestVita
 import app.base.BasePresenter
 import app.callback.ResponseCallback
 import app.popup.CenterPopupView
@@ -10,39 +12,16 @@ import app.request.RequestExecutor
 import app.sign.RequestSigner
 import app.view.ResumeView
 import com.alibaba.fastjson.JSON
-import com.gartetix.libeasyjob.been.UseBaseInfoBeen
 import com.gartetix.libeasyjob.been.VitaBeen
 import com.peldetor.yjz.R
 import play.lq_empty.base.been.ResponseBeen
 
 class ResumePresenter : BasePresenter<ResumeView>() {
 
-    fun loadUserInfo(context: Context) {
-        RequestExecutor.execute(api(context).getBaseInfo(RequestSigner.sign(context, "", "/goodSelect/getBaseInfo")), context,
-            object : ResponseCallback {
-                override fun onSuccess(responseBeen: ResponseBeen) {
-                    currentView()?.showBaseInfo(JSON.parseObject(responseBeen.data, UseBaseInfoBeen::class.java))
-                }
-
-                override fun onError(e: Throwable, msg: String) {
-                    currentView()?.onTextReceived(msg)
-                }
-            })
-    }
+    fun loadUserInfo(context: Context) = requestBaseInfo(context) { view, info -> view.showBaseInfo(info) }
 
     /** The resume; a user without one gets all sections empty. */
-    fun loadVita(context: Context) {
-        RequestExecutor.execute(api(context).getVitae(RequestSigner.sign(context, "", "/goodSelect/getVita")), context,
-            object : ResponseCallback {
-                override fun onSuccess(responseBeen: ResponseBeen) {
-                    currentView()?.showVita(JSON.parseObject(responseBeen.data, VitaBeen::class.java) ?: VitaBeen())
-                }
-
-                override fun onError(e: Throwable, msg: String) {
-                    currentView()?.onTextReceived(msg)
-                }
-            })
-    }
+    fun loadVita(context: Context) = requestVita(context) { view, vita -> view.showVita(vita ?: VitaBeen()) }
 
     /**
      * Edits one resume section (type 1 education, 2 work, 3 expectation, 4 skills, 5 self-assessment)
