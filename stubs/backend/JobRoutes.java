@@ -77,6 +77,8 @@ public final class JobRoutes {
     private static final Map<Integer, JSONObject> JOBS = new LinkedHashMap<>();
     private static final Map<String, byte[]> FILES = new LinkedHashMap<>();
     private static final Random RANDOM = new Random();
+    private static int lastUserId;
+    private static int lastFileKey;
     /** A 1x1 picture: the platform's qualification images are two of them. */
     private static final String PIXEL = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
@@ -266,7 +268,7 @@ public final class JobRoutes {
             }
         }
         if (user == null) {
-            user = new User(String.valueOf(USERS.size() + 1), phone);
+            user = new User(String.valueOf(++lastUserId), phone);
             USERS.put(user.id, user);
         }
         JSONObject info = new JSONObject(true);
@@ -502,7 +504,7 @@ public final class JobRoutes {
         for (String part : body.split("--" + type.substring(at + 9))) {
             int end = part.indexOf("\r\n\r\n");
             if (end > 0 && part.substring(0, end).contains("name=\"file\"")) {
-                String key = "f" + (FILES.size() + 1);
+                String key = "f" + (++lastFileKey);
                 FILES.put(key, part.substring(end + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
                 JSONObject data = new JSONObject(true);
                 data.put("url", url(key));

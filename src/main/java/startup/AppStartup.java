@@ -9,8 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.gartetix.libeasyjob.ui.activity.EasyJobMenusListActivity;
 import com.part_time.libcommon.utils.aRoute.SaveUserInfoService;
+import com.telsano.xian_job.activity.chat.ChatActivity;
+import com.telsano.xian_job.activity.personal.ReportActivity;
 import com.telsano.xian_job.activity.use.RechargeRecordActivity;
 import com.telsano.xian_job.activity.use.WithdrawalActivity;
+import com.telsano.xian_job.activity.use.withdrawal.BalanceWithdrawalSetActivity;
 
 /**
  * Starts the libraries the screens use app-wide: the router behind the job board's
@@ -25,8 +28,16 @@ public class AppStartup {
             LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
             LogisticsCenter.addRouteGroupDynamic("JobTask", atlas -> atlas.put("/JobTask/JobMenusListActivity",
                     RouteMeta.build(RouteType.ACTIVITY, EasyJobMenusListActivity.class, "/JobTask/JobMenusListActivity", "JobTask", null, -1, Integer.MIN_VALUE)));
-            LogisticsCenter.addRouteGroupDynamic("UseInfo", atlas -> atlas.put("/UseInfo/SaveUserInfoService",
-                    RouteMeta.build(RouteType.PROVIDER, SaveUserInfoService.class, "/UseInfo/SaveUserInfoService", "UseInfo", null, -1, Integer.MIN_VALUE)));
+            LogisticsCenter.addRouteGroupDynamic("UseInfo", atlas -> {
+                atlas.put("/UseInfo/SaveUserInfoService",
+                        RouteMeta.build(RouteType.PROVIDER, SaveUserInfoService.class, "/UseInfo/SaveUserInfoService", "UseInfo", null, -1, Integer.MIN_VALUE));
+                atlas.put("/UseInfo/ReportActivity",
+                        RouteMeta.build(RouteType.ACTIVITY, ReportActivity.class, "/UseInfo/ReportActivity", "UseInfo", null, -1, Integer.MIN_VALUE));
+                atlas.put("/UseInfo/BalanceWithdrawalSetActivity",
+                        RouteMeta.build(RouteType.ACTIVITY, BalanceWithdrawalSetActivity.class, "/UseInfo/BalanceWithdrawalSetActivity", "UseInfo", null, -1, Integer.MIN_VALUE));
+            });
+            LogisticsCenter.addRouteGroupDynamic("User", atlas -> atlas.put("/User/ChatActivity",
+                    RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/User/ChatActivity", "User", null, -1, Integer.MIN_VALUE)));
             LogisticsCenter.addRouteGroupDynamic("userWork", atlas -> {
                 atlas.put("/userWork/WithdrawalActivity",
                         RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/userWork/WithdrawalActivity", "userWork", null, -1, Integer.MIN_VALUE));

@@ -17,6 +17,7 @@ import com.peldetor.yjz.R
 import java.util.LinkedList
 import java.util.Queue
 import app.helper.ChatHelper
+import util.DateUtils
 
 class ChatAdapter(context: Activity, private val conversation: EMConversation?, private val longClickListener: OnItemLongClickListener) : BaseAdapter() {
 
@@ -100,7 +101,7 @@ class ChatAdapter(context: Activity, private val conversation: EMConversation?, 
             viewHolder.setSendTime(view.findViewById<TextView>(R.id.jmui_send_time_txt)!!)
             viewHolder.setAvatar(view.findViewById<ImageView>(R.id.jmui_avatar_iv)!!)
             viewHolder.displayNameView = view.findViewById(R.id.jmui_display_name_tv)
-            view.findViewById<TextView>(R.id.jmui_msg_content)
+            viewHolder.contentView = view.findViewById<TextView>(R.id.jmui_msg_content)
             viewHolder.setDocumentIcon(view.findViewById(R.id.iv_document))
             viewHolder.receiptView = view.findViewById(R.id.text_receipt)
             view.tag = viewHolder
@@ -115,6 +116,9 @@ class ChatAdapter(context: Activity, private val conversation: EMConversation?, 
             viewHolder.getAvatar()!!.setOnLongClickListener(longClickListener)
         }
         viewHolder.displayNameView!!.visibility = View.VISIBLE
+        viewHolder.displayNameView!!.text = message.fromName
+        viewHolder.contentView!!.text = message.content
+        viewHolder.sendTimeView!!.text = DateUtils.format(message.time)
         if (showReceipt && viewHolder.receiptView != null) {
             viewHolder.receiptView!!.visibility = View.GONE
         }
@@ -126,8 +130,12 @@ class ChatAdapter(context: Activity, private val conversation: EMConversation?, 
         private var avatarView: ImageView? = null
         var displayNameView: TextView? = null
         var receiptView: TextView? = null
+        var contentView: TextView? = null
+        var sendTimeView: TextView? = null
 
-        fun setSendTime(view: TextView) {}
+        fun setSendTime(view: TextView) {
+            sendTimeView = view
+        }
 
 
         fun getAvatar() = avatarView

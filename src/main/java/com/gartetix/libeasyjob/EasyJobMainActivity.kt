@@ -7,6 +7,7 @@ import app.jobs.MeFragment
 import com.gartetix.libeasyjob.ui.fragment.HomeEasyFragment
 import com.google.android.material.tabs.TabLayout
 import com.peldetor.yjz.R
+import manager.AppManager
 
 /** The job board's main screen: its tabs at the bottom, each showing one fragment. */
 class EasyJobMainActivity : AppCompatActivity() {
@@ -14,6 +15,7 @@ class EasyJobMainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppManager.getInstance().addActivity(this)
         supportActionBar?.hide()
         setContentView(R.layout.activity_main_preferred)
         val tabLayout = findViewById<TabLayout>(R.id.tab_layout)!!

@@ -20,12 +20,14 @@ import org.greenrobot.eventbus.EventBus;
 import app.base.BasePresenter;
 import app.callback.TextCallback;
 import app.ids.ViewIds;
+import manager.AppManager;
 
 /**
  * The job board's one screen base: inflates the screen's binding (its first type argument), makes
  * and attaches its presenter, runs the hooks in order (intent, status bar, views, data), keeps the
  * title bar of layout_common_title_preferred, and registers screens with @Subscribe methods on
- * EventBus. Callers reach the binding and presenter under several names.
+ * EventBus. Each screen is added to AppManager, which finishes them all on login and sign-out.
+ * Callers reach the binding and presenter under several names.
  */
 public abstract class BaseJobXianMvpVBActivity<VB extends ViewBinding, V, P extends BasePresenter<V>>
         extends AppCompatActivity implements TextCallback {
@@ -37,6 +39,7 @@ public abstract class BaseJobXianMvpVBActivity<VB extends ViewBinding, V, P exte
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppManager.getInstance().addActivity(this);
         if (getSupportActionBar() != null) {
             getSupportActionBar().hide();
         }

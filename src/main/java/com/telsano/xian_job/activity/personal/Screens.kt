@@ -19,6 +19,8 @@ class FeedbackActivity : TitleActivity("意见反馈")
 /** Extras "RealNameCount", "RealNameResult", "RealNameType". */
 class RealPersonAuthenticationActivity : TitleActivity("实名认证")
 class ReceiptActivity : TitleActivity("我的收款")
+/** The job detail's report entry ("/UseInfo/ReportActivity"). */
+class ReportActivity : TitleActivity("举报")
 
 class EvaluateActivity : TitleActivity("我的评价") {
     override fun onCreate(savedInstanceState: Bundle?) {

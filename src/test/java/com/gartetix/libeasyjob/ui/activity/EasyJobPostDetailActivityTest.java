@@ -72,6 +72,17 @@ public class EasyJobPostDetailActivityTest {
     }
 
     @Test
+    public void reportOpensTheReportScreen() throws Exception {
+        support.TestBackend.use();
+        JobBoard.routeFromThisApp();
+        open(1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ui.tvPostJobReport.performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("举报", Robolectric.buildActivity(com.telsano.xian_job.activity.personal.ReportActivity.class, report).setup().get().getTitle());
+    }
+
+    @Test
     public void applyingNeedsAResume() throws Exception {
         JobBoard.login();
         open(2);

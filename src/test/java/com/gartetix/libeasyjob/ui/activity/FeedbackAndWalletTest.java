@@ -2,7 +2,6 @@ package com.gartetix.libeasyjob.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import com.gartetix.libeasyjob.been.AddPicBeen;
 import com.gartetix.libeasyjob.databinding.ActivityEasyJobSuggestionBinding;
 import com.telsano.xian_job.activity.use.RechargeRecordActivity;
 import com.telsano.xian_job.activity.use.WithdrawalActivity;
+import com.telsano.xian_job.activity.use.withdrawal.BalanceWithdrawalSetActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -92,6 +92,27 @@ public class FeedbackAndWalletTest {
         assertTrue(JobRoutes.feedbackOf(user).get(0).getString("imgKeys").startsWith(three.get(0) + "," + three.get(2)));
     }
 
+    /** Taps withdraw, which opens the set-up screen; answers that screen, started. */
+    private static android.view.ViewGroup withdraw(EasyJobRechargeActivity wallet, org.robolectric.shadows.ShadowApplication app) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        wallet.getBinding().butRecharge.performClick();
+        JobBoard.await(() -> app.peekNextStartedActivity() != null);
+        Intent set = app.getNextStartedActivity();
+        assertEquals(BalanceWithdrawalSetActivity.class.getName(), set.getComponent().getClassName());
+        BalanceWithdrawalSetActivity screen = Robolectric.buildActivity(BalanceWithdrawalSetActivity.class, set).setup().get();
+        return (android.view.ViewGroup) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String text(android.view.ViewGroup page, int line) {
+        return ((android.widget.TextView) page.getChildAt(line)).getText().toString();
+    }
+
+    /** Taps the set-up screen's button; answers the screen it opens. */
+    private static Intent goOn(android.view.ViewGroup page) {
+        page.getChildAt(page.getChildCount() - 1).performClick();
+        return shadowOf((android.app.Activity) page.getContext()).getNextStartedActivity();
+    }
+
     @Test
     public void walletShowsTheBalanceAndWithdrawRoutesByRealNameAndBinding() throws Exception {
         String user = JobBoard.login();
@@ -104,13 +125,21 @@ public class FeedbackAndWalletTest {
         wallet.findViewById(ViewIds.tv_right).performClick();
         assertEquals(RechargeRecordActivity.class.getName(), app.getNextStartedActivity().getComponent().getClassName());
 
-        // Not verified: the set-up route, which this app does not hold, so nothing opens.
-        wallet.getBinding().butRecharge.performClick();
-        JobBoard.await(() -> true);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertNull(app.getNextStartedActivity());
+        // Not verified: the set-up screen, which leads to real-name verification.
+        android.view.ViewGroup set = withdraw(wallet, app);
+        assertEquals("未实名认证，剩余认证次数：3", text(set, 0));
+        assertEquals(3, goOn(set).getIntExtra("RealNameCount", 0));
+
+        // Verified, not bound: the set-up screen leads on to the withdrawal form.
+        JobRoutes.setPayState(user, true, false);
+        android.view.ViewGroup verified = withdraw(wallet, app);
+        assertTrue(text(verified, 0).startsWith("姓名："));
+        Intent form = goOn(verified);
+        assertEquals(WithdrawalActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(2, form.getIntExtra("OrderTarget", 0));
 
         JobRoutes.setPayState(user, true, true);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         wallet.getBinding().butRecharge.performClick();
         JobBoard.await(() -> app.peekNextStartedActivity() != null);
         Intent withdraw = app.getNextStartedActivity();

@@ -49,14 +49,17 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void cancellingTheAccountNeedsConfirmingThenSignsOut() throws Exception {
+    public void cancellingTheAccountNeedsConfirmingThenSignsOutAndClosesTheScreens() throws Exception {
         JobBoard.login();
+        com.gartetix.libeasyjob.EasyJobMainActivity main = Robolectric.buildActivity(com.gartetix.libeasyjob.EasyJobMainActivity.class).setup().get();
+        EasyMeMoreActivity more = Robolectric.buildActivity(EasyMeMoreActivity.class).setup().get();
         AccountCancellationActivity cancel = Robolectric.buildActivity(AccountCancellationActivity.class).setup().get();
         cancel.getBinding().butAccountCancel.performClick();
         ShadowDialog.getLatestDialog().findViewById(ViewIds.tvSure).performClick();
         JobBoard.await(() -> shadowOf(cancel).peekNextStartedActivity() != null);
         assertEquals("com.gartetix.libeasyjob.ui.LoginJobEasyActivity", shadowOf(cancel).getNextStartedActivity().getComponent().getClassName());
         assertTrue(SPUtils.getInstance().getBoolean("IsOffLineState"));
+        assertTrue(main.isFinishing() && more.isFinishing() && cancel.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("UserID"));
     }
 
