@@ -190,8 +190,10 @@ public final class TaskRoutes {
                 return fail(bad);
             }
             String no = order("recharge", r.param("money"));
-            return ok(map("appid", "YOUR_WECHAT_APP_ID", "partnerid", "1900000109", "prepayid", "wx" + no,
-                    "package", "Sign=WXPay", "noncestr", no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "stub"));
+            Map<String, Object> pay = map("appid", "YOUR_WECHAT_APP_ID", "partnerid", "1900000109", "prepayid", "wx" + no,
+                    "package", "Sign=WXPay", "noncestr", no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            pay.put("sign", sign(pay));
+            return ok(pay);
         });
     }
 
@@ -309,6 +311,18 @@ public final class TaskRoutes {
     private static Map<String, Object> page(List<Object> all, int pageIndex, int size) {
         int from = Math.min(all.size(), Math.max(0, pageIndex - 1) * size);
         return map("total", all.size(), "list", all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** The MD5 (upper-case hex) of the parameters as "key=value" pairs sorted by key and joined by "&". */
+    static String sign(Map<String, Object> params) {
+        StringBuilder text = new StringBuilder();
+        new java.util.TreeMap<>(params).forEach((k, v) -> text.append(text.length() == 0 ? "" : "&").append(k).append('=').append(v));
+        try {
+            byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest(text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format("%032X", new java.math.BigInteger(1, md5));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static Map<String, Object> map(Object... kv) {

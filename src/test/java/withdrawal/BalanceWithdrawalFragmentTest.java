@@ -12,6 +12,7 @@ import com.part_time.libcommon.been.json.UserLoginModel;
 import com.peldetor.yjz.R;
 import com.telsano.xian_job.activity.use.BindPhoneActivity;
 import com.telsano.xian_job.activity.use.WithdrawalActivity;
+import com.telsano.xian_job.activity.use.withdrawal.BalanceWithdrawalTypeActivity;
 import com.telsano.xian_job.model.bus.WeiXin;
 
 import org.greenrobot.eventbus.EventBus;
@@ -37,8 +38,14 @@ public class BalanceWithdrawalFragmentTest {
         TaskRoutes.reset();
     }
 
+    /** From the user centre's withdrawal type screen: Alipay (mode 2) or WeChat (mode 3). */
     private void open(int mode) {
-        Intent intent = new Intent().putExtra("WithdrawalModeType", mode);
+        Intent type = new Intent().putExtra("WithdrawalType", 2);
+        BalanceWithdrawalTypeActivity choose = Robolectric.buildActivity(BalanceWithdrawalTypeActivity.class, type).setup().get();
+        ((android.view.ViewGroup) ((android.view.ViewGroup) choose.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(mode - 2).performClick();
+        Intent intent = shadowOf(choose).getNextStartedActivity();
+        assertEquals(mode, intent.getIntExtra("WithdrawalModeType", 0));
+        assertEquals(2, intent.getIntExtra("WithdrawalType", 0));
         host = Robolectric.buildActivity(WithdrawalActivity.class, intent).setup().get();
         Pump.until(() -> text(R.id.tvWithdrawalBalance).endsWith("128.50"));
     }
@@ -87,7 +94,7 @@ public class BalanceWithdrawalFragmentTest {
         UserLoginModel user = new UserLoginModel();
         user.id = 42;
         UserSession.save(user, null);
-        open(1);
+        open(2);
         assertEquals("请绑定手机号", text(R.id.butBalanceWithdrawal));
         host.findViewById(R.id.butBalanceWithdrawal).performClick();
         Intent bind = shadowOf(host).getNextStartedActivity();

@@ -19,15 +19,14 @@ import com.telsano.xian_job.activity.EditTaskActivity;
 import com.telsano.xian_job.activity.RechargeActivity;
 import com.telsano.xian_job.activity.UserInfoActivity;
 import com.telsano.xian_job.activity.chat.ConversationListActivity;
+import com.telsano.xian_job.activity.invitation.PromotionActivity;
 import com.telsano.xian_job.activity.personal.*;
 import com.telsano.xian_job.activity.task.PublishTaskActivity;
 import com.telsano.xian_job.activity.use.*;
 import com.telsano.xian_job.activity.use.withdrawal.BalanceWithdrawalTypeActivity;
 import com.telsano.xian_job.model.bus.MineIndexRoleBus;
-import com.telsano.xian_job.model.bus.SignIntentHallBus;
 
 import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,6 @@ import util.UserSession;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterClickListenerTest {
     private MineContainerFragment centre;
-    private SignIntentHallBus hall;
 
     @Before
     public void setUp() {
@@ -57,11 +55,6 @@ public class UserCenterClickListenerTest {
         home.findViewById(R.id.tabMine).performClick();
         centre = (MineContainerFragment) home.getSupportFragmentManager().getFragments().get(1);
         Pump.until(() -> centre.getFragments().get(0).isResumed());
-    }
-
-    @Subscribe
-    public void onHall(SignIntentHallBus bus) {
-        hall = bus;
     }
 
     private Intent click(int page, int id) {
@@ -91,10 +84,7 @@ public class UserCenterClickListenerTest {
         }
         assertEquals(2, click(0, R.id.llPopNowEarn).getIntExtra("BiddingPrice", 0));
         assertTrue(click(0, R.id.ivPersonalPage).getBooleanExtra("isPersonal", false));
-        EventBus.getDefault().register(this);
-        assertNull(click(0, R.id.llMeInvitation));
-        assertEquals(2, hall.getType());
-        EventBus.getDefault().unregister(this);
+        assertEquals(PromotionActivity.class.getName(), screen(click(0, R.id.llMeInvitation)));
 
         EventBus.getDefault().post(new MineIndexRoleBus(2));
         Pump.until(() -> centre.getFragments().get(1).isResumed());
@@ -134,7 +124,7 @@ public class UserCenterClickListenerTest {
 
     @Test
     public void realNameCheckOpensNothingWithoutTriesLeft() {
-        click(0, R.id.llRealPersonAuthentication);
+        centre.getFragments().get(0).requireView().findViewById(R.id.llRealPersonAuthentication).performClick();
         Pump.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent auth = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(1, auth.getIntExtra("RealNameType", 0));

@@ -9,8 +9,23 @@ import com.telsano.xian_job.activity.personal.RealPersonAuthenticationActivity
 import com.telsano.xian_job.activity.use.WithdrawalActivity
 import com.telsano.xian_job.base.TitleActivity
 
-/** "WithdrawalType" 1 account balance, 2 task balance. */
-class BalanceWithdrawalTypeActivity : TitleActivity("余额提现")
+/** "WithdrawalType" 1 account balance, 2 task balance: withdrawn to Alipay (mode 2) or WeChat (mode 3). */
+class BalanceWithdrawalTypeActivity : TitleActivity("余额提现") {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val page = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        for ((name, mode) in listOf("提现到支付宝" to 2, "提现到微信" to 3)) {
+            page.addView(Button(this).apply {
+                text = name
+                setOnClickListener {
+                    startActivity(Intent(context, WithdrawalActivity::class.java).putExtra("WithdrawalModeType", mode)
+                        .putExtra("WithdrawalType", intent.getIntExtra("WithdrawalType", 1)))
+                }
+            })
+        }
+        setContentView(page)
+    }
+}
 
 /**
  * Withdrawal set-up ("/UseInfo/BalanceWithdrawalSetActivity"): the real name and the bound account
