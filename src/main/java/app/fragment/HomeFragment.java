@@ -11,8 +11,10 @@ import androidx.fragment.app.Fragment;
 import app.res.Layout;
 import app.res.ViewIds;
 
+import com.zendavel.mall.activity.ExpressActivity;
 import com.zendavel.mall.activity.LoginActivity;
 import com.zendavel.mall.activity.MainActivity;
+import com.zendavel.mall.activity.ProductDetailActivity;
 import com.zendavel.mall.view.CountDownTimerView;
 import com.youth.banner.Banner;
 
@@ -55,13 +57,18 @@ public class HomeFragment extends Fragment implements OnClickListener
 
 	@Override
 	public void onClick(View v) {
-		// Only login and category are handled, other registered entries do nothing; the category
-		// branch casts the host to MainActivity and throws if it is any other activity.
+		// Login, category, logistics and the flash-sale row are handled, other registered entries
+		// do nothing; the category branch casts the host to MainActivity and throws if it is any
+		// other activity.
 		int vid = v.getId();
 		if(vid == ViewIds.login_btn) {
 			ActivityNavigator.start(getActivity(), LoginActivity.class);
 		} else if(vid == ViewIds.home_category) {
 			((MainActivity) getActivity()).setCheckedTab(ProductCategories.categoryTab);
+		} else if(vid == ViewIds.home_wuliu) {
+			ActivityNavigator.start(getActivity(), ExpressActivity.class);
+		} else if(vid == ViewIds.home_enter_miaosha) {
+			ActivityNavigator.start(getActivity(), ProductDetailActivity.class);
 		}
 	}
 

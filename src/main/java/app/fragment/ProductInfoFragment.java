@@ -38,7 +38,8 @@ public class ProductInfoFragment extends Fragment
 		viewPager = (ViewPager)rootView.findViewById(ViewIds.suggestion_viewpager);
 		indicator = (CircleIndicator) rootView.findViewById(ViewIds.suggestion_indicator);
 		// Four pages, each a new SuggestionFragment; getCount reports the list size, so the pager
-		// and indicator follow the list.
+		// and indicator follow the list. The list is emptied first, as the view is rebuilt.
+		fragments.clear();
 		for (int i = 0; i < 4; i++) {
 			fragments.add(new SuggestionFragment());
 		}

@@ -65,7 +65,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachTabShowsItsFragmentAndHomeShortcutOpensCategory() {
+    public void eachTabShowsItsFragmentAndHomeShortcutsOpenCategoryLogisticsAndFlashSale() {
         assertTrue(shown() instanceof HomeFragment);
         for (int i = 4; i >= 0; i--) {
             tab(i);
@@ -75,6 +75,32 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shown() instanceof CategoryFragment);
         assertTrue(((RadioButton) main.radioGroup.getChildAt(1)).isChecked());
+        tab(0);
+        main.findViewById(ViewIds.home_wuliu).performClick();
+        assertEquals(ExpressActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(ViewIds.home_enter_miaosha).performClick();
+        assertEquals(ProductDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** activity_main and activity_recharge serve two parts each: every screen shows only its own views. */
+    @Test
+    public void sharedLayoutsShowEachPartOnlyItsOwnViews() {
+        gartevik.xyz.imageeditorgl.activity.MainActivity editor = Robolectric.buildActivity(gartevik.xyz.imageeditorgl.activity.MainActivity.class).setup().get();
+        assertEquals(View.GONE, main.findViewById(app.resources2.ViewIds.sample_text).getVisibility());
+        assertEquals(View.VISIBLE, main.radioGroup.getVisibility());
+        assertEquals(View.VISIBLE, editor.findViewById(app.resources2.ViewIds.sample_text).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(ViewIds.radio_button_group).getVisibility());
+
+        RechargeActivity mall = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        com.telsano.xian_job.activity.RechargeActivity tasks = Robolectric.buildActivity(com.telsano.xian_job.activity.RechargeActivity.class).setup().get();
+        for (int id : new int[]{ViewIds.recharge_alipay, ViewIds.recharge_comfirm_button, ViewIds.titleText}) {
+            assertTrue(mall.findViewById(id).isShown());
+            assertFalse(tasks.findViewById(id).isShown());
+        }
+        for (int id : new int[]{com.peldetor.yjz.R.id.editPayMoney, com.peldetor.yjz.R.id.butRecharge}) {
+            assertFalse(mall.findViewById(id).isShown());
+            assertTrue(tasks.findViewById(id).isShown());
+        }
     }
 
     @Test

@@ -63,6 +63,9 @@ public class ProductPagesTest {
         detail.viewPager.endFakeDrag();
 
         ProductInfoFragment info = (ProductInfoFragment) detail.fragments.get(0);
+        // The pager takes a page's view down when it is far off screen, and builds it again on return.
+        detail.getSupportFragmentManager().beginTransaction().detach(info).commitNow();
+        detail.getSupportFragmentManager().beginTransaction().attach(info).commitNow();
         TextView timer = info.rootView.findViewById(ViewIds.product_countDownTimerView);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("23:59:58", timer.getText().toString());
