@@ -34,6 +34,11 @@ public class TaskListFragmentTest {
     public void setUp() {
         TestBackend.use();
         TaskRoutes.reset();
+    }
+
+    /** Opens the home at this hour of the server's clock (fast review runs from 6 to midnight). */
+    private void open(int hour) {
+        TaskRoutes.hourNow = hour;
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         page = (TaskListFragment) home.getSupportFragmentManager().getFragments().get(0);
     }
@@ -53,6 +58,7 @@ public class TaskListFragmentTest {
 
     @Test
     public void pagesOnWhileMoreRemainAndRefreshStartsOver() {
+        open(12);
         Pump.until(() -> rows() == 20);
         assertEquals(1, page.getAdapter().getData().get(0).taskId);
         pull(true);
@@ -79,6 +85,7 @@ public class TaskListFragmentTest {
 
     @Test
     public void listsTheTypeOfItsArgument() {
+        open(12);
         TaskListFragment second = new TaskListFragment();
         Bundle args = new Bundle();
         args.putInt("FastType", 2);
@@ -90,7 +97,7 @@ public class TaskListFragmentTest {
 
     @Test
     public void outOfHoursShowsTheTip() {
-        TaskRoutes.hourNow = 5;
+        open(5);
         Pump.until(() -> page.loadingLayout.getChildCount() > 1);
         TextView tip = page.loadingLayout.findViewById(R.id.textTip);
         assertEquals("不在秒审时间内，请于早上6点后再试", tip.getText().toString());
@@ -100,6 +107,7 @@ public class TaskListFragmentTest {
 
     @Test
     public void tapOpensTheTaskWithItsId() {
+        open(12);
         Pump.until(() -> rows() == 20);
         page.recyclerView.measure(0, 0);
         page.recyclerView.layout(0, 0, 320, 640);

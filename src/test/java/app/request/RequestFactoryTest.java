@@ -52,6 +52,7 @@ public class RequestFactoryTest {
     public void defaultRequestAsksForTheMissingPermissionsAfterTheHook() {
         start(new DefaultRequestFactory());
         answer(PackageManager.PERMISSION_GRANTED);
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get(); // a new screen asks again
         start(new DefaultRequestFactory());
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals(Arrays.asList("hook [" + RECORD_AUDIO + "]", "granted [" + CAMERA + ", " + RECORD_AUDIO + "]",

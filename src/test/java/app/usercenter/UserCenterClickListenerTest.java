@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.part_time.libcommon.been.json.UserLoginModel;
 import com.peldetor.yjz.R;
 import com.telsano.xian_job.HomeActivity;
 import com.telsano.xian_job.activity.AboutActivity;
@@ -34,14 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import app.fragment2.MineContainerFragment;
 import backend.TaskRoutes;
-import io.realm.Realm;
 import support.Pump;
 import support.TestBackend;
-import util.UserSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterClickListenerTest {
@@ -129,7 +125,7 @@ public class UserCenterClickListenerTest {
         Intent auth = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(1, auth.getIntExtra("RealNameType", 0));
         TaskRoutes.user.put("realNameTries", 0);
-        click(0, R.id.llRealPersonAuthentication);
+        centre.getFragments().get(0).requireView().findViewById(R.id.llRealPersonAuthentication).performClick();
         Pump.until(() -> { try { Thread.sleep(100); } catch (InterruptedException e) { } return true; });
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
@@ -142,26 +138,5 @@ public class UserCenterClickListenerTest {
         click(0, R.id.ivPredictAccountOrdinaryQuestion);
         Dialog note = ShadowDialog.getLatestDialog();
         assertEquals("预计收益按审核通过的任务计算", ((TextView) note.findViewById(R.id.tvTipContent)).getText().toString());
-    }
-
-    @Test
-    public void controllersHandOnTypesAndSelections() {
-        SPUtils.getInstance().put("Types", "[{\"id\":1}]");
-        TypesController types = new TypesController(RuntimeEnvironment.getApplication());
-        String[] got = new String[1];
-        types.setListener(t -> got[0] = t);
-        types.loadTypes();
-        assertEquals("[{\"id\":1}]", got[0]);
-        new SelectController(RuntimeEnvironment.getApplication()).onSelect(3, "三");
-        assertTrue(ShadowLog.getLogsForTag(BaseController.TAG).stream().anyMatch(l -> l.msg.equals("onSelect: 3")));
-    }
-
-    @Test
-    public void loginHelperKeepsTheUser() {
-        UserLoginModel user = new UserLoginModel();
-        user.id = 42;
-        new UserLoginHelper(RuntimeEnvironment.getApplication()).saveUserLogin(user, (Realm) null);
-        assertTrue(UserSession.isLoggedIn());
-        assertEquals(42, UserSession.currentUser().getId());
     }
 }

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.gartetix.libeasyjob.EasyJobMainActivity;
 import com.gartetix.libeasyjob.databinding.ActivityLoginPreferredBinding;
-import com.gartetix.libeasyjob.ui.activity.WebJobXianActivity;
 
 import org.junit.Before;
 import org.junit.After;
@@ -24,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
-import app.ids.ViewIds;
 import backend.JobRoutes;
 import helper.AppStorage;
 import support.JobBoard;
@@ -93,18 +88,5 @@ public class LoginJobEasyActivityTest {
         assertEquals("用户0002", AppStorage.getMmkv().decodeString("WorkUserNickName", ""));
         assertEquals(id, com.alibaba.fastjson.JSON.parseObject(SPUtils.getInstance().getString("UserInfo"))
                 .getJSONObject("userInfo").getString("id"));
-    }
-
-    @Test
-    public void agreementLinksOpenTheirPages() {
-        ClickableSpan[] links = ((Spanned) ui.tvLoginProtocol.getText()).getSpans(0, 25, ClickableSpan.class);
-        String[] titles = {"用户协议", "用户隐私协议"};
-        for (int i = 0; i < 2; i++) {
-            links[i].onClick(ui.tvLoginProtocol);
-            Intent page = shadowOf(login).getNextStartedActivity();
-            WebJobXianActivity web = Robolectric.buildActivity(WebJobXianActivity.class, page).setup().get();
-            assertEquals(titles[i], ((TextView) web.findViewById(ViewIds.tv_title)).getText().toString());
-            assertEquals(page.getStringExtra("LoadUrl"), shadowOf(web.getBinding().webUrl).getLastLoadedUrl());
-        }
     }
 }

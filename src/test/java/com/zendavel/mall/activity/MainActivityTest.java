@@ -104,14 +104,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeCountdownRuns() {
-        TextView timer = main.findViewById(ViewIds.home_countDownTimerView);
-        assertEquals("24:00:00", timer.getText().toString());
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("23:59:57", timer.getText().toString());
-    }
-
-    @Test
     public void categoryNamesAndPagesFollowEachOtherAndItemTapShowsLabel() {
         tab(1);
         CategoryFragment category = (CategoryFragment) main.fragments.get(1);

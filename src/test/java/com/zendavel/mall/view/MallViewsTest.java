@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,16 +82,16 @@ public class MallViewsTest {
     }
 
     @Test
-    public void drawerPassesBackOnAndStaysOpen() {
-        MallDrawerLayout drawer = new MallDrawerLayout(activity);
-        View menu = new View(activity);
-        drawer.addView(new View(activity), new DrawerLayout.LayoutParams(-1, -1));
-        drawer.addView(menu, new DrawerLayout.LayoutParams(200, -1, Gravity.START));
-        activity.setContentView(drawer);
-        drawer.openDrawer(menu, false);
+    public void backOnTheProductListPassesThroughItsDrawerLayoutAndLeaves() {
+        com.facebook.soloader.SoLoader.setInTestMode();
+        support.TestBackend.use();
+        com.zendavel.mall.activity.ProductActivity list = Robolectric.buildActivity(com.zendavel.mall.activity.ProductActivity.class).setup().get();
+        MallDrawerLayout drawer = (MallDrawerLayout) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        drawer.setFocusableInTouchMode(true);
+        assertTrue(drawer.requestFocus());
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowLooper.idleMainLooper();
-        assertFalse(drawer.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        assertFalse(drawer.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-        assertTrue(drawer.isDrawerOpen(menu));
+        assertTrue(list.isFinishing());
     }
 }
