@@ -1,8 +1,6 @@
 package presenter;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -15,24 +13,18 @@ import com.smile.taobaodemo.model.entity.CommentBase;
 import com.smile.taobaodemo.model.entity.DescBase;
 import com.smile.taobaodemo.model.entity.HomeBase;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import app.base.BasePresenter;
 import app.callback.ResponseCallback;
+import app.http.HttpManager;
+import app.net.ResultCallback;
 import app.request.RequestExecutor;
 import app.sign.RequestSigner;
 import app.view.HomeView;
-import config.ServerConfig;
 import helper.AppStorage;
 import model.HomePage;
 import model.RefreshResult;
@@ -43,7 +35,7 @@ import retrofit2.Call;
 /**
  * The home screen's presenter. Job board: banners, work types, menus and the city (loadInitData),
  * and the job search (loadJobs). Product feed (attach, requestData, requestPage): pages of
- * products from the app's server, handed to the view on the main thread.
+ * products from the app's server through HttpManager, handed to the view on the main thread.
  */
 public class HomePresenter extends BasePresenter<HomeView> {
     private Call<ResponseBody> jobsCall;
@@ -120,18 +112,18 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 });
     }
 
-    private static final ExecutorService PRODUCT_IO = Executors.newSingleThreadExecutor();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private view.HomeView productView;
+    private Context productContext;
 
     public void attach(view.HomeView homeView, Context context) {
         productView = homeView;
+        productContext = context;
         homeView.initView();
     }
 
     /** The feed's first screen: headlines, hot categories and its own products. */
     public void requestData(int type) {
-        fetch("mall/home?type=" + type, json -> {
+        fetch("/mall/home", "type=" + type, json -> {
             RefreshResult result = new RefreshResult(strings(json.getJSONArray("headers")),
                     strings(json.getJSONArray("descs")), products(json.getJSONArray("items")));
             if (result.getItems().isEmpty() && result.getHeaders().isEmpty()) {
@@ -144,7 +136,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
 
     /** Page `page` (from 1) of `pageSize` products of the list `type`. */
     public void requestPage(int type, int page, int pageSize) {
-        fetch("mall/page?type=" + type + "&page=" + page + "&pageSize=" + pageSize,
+        fetch("/mall/page", "type=" + type + "&page=" + page + "&pageSize=" + pageSize,
                 json -> productView.onLoadSuccess(new HomePage(json.getIntValue("totalPages"), products(json.getJSONArray("items")))));
     }
 
@@ -152,45 +144,27 @@ public class HomePresenter extends BasePresenter<HomeView> {
         void take(JSONObject json) throws Exception;
     }
 
-    private void fetch(String path, Answer answer) {
-        String url = ServerConfig.baseUrl() + path;
-        PRODUCT_IO.execute(() -> {
-            JSONObject json;
-            try {
-                json = JSON.parseObject(get(url));
-            } catch (Exception e) {
-                mainHandler.post(() -> productView.onNetworkError());
-                return;
-            }
-            mainHandler.post(() -> {
+    /** Asks the app's server through HttpManager; its code -1 is a request that never got an answer. */
+    private void fetch(String path, String params, Answer answer) {
+        HttpManager.instance().requestWithResult(productContext, path, params, new ResultCallback(productContext) {
+            @Override
+            public void onSuccess(String resultData) {
                 try {
-                    if (json.getIntValue("code") != 0) {
-                        productView.error(json.getString("msg"));
-                    } else {
-                        answer.take(json.getJSONObject("data"));
-                    }
+                    answer.take(JSON.parseObject(resultData));
                 } catch (Exception e) {
                     productView.error(e.getMessage());
                 }
-            });
-        });
-    }
-
-    private static String get(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(10000);
-        connection.setReadTimeout(10000);
-        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
             }
-            return out.toString("UTF-8");
-        } finally {
-            connection.disconnect();
-        }
+
+            @Override
+            public void onFailure(int status, String message) {
+                if (status == -1) {
+                    productView.onNetworkError();
+                } else {
+                    productView.error(message);
+                }
+            }
+        });
     }
 
     private static List<String> strings(JSONArray array) throws Exception {

@@ -113,19 +113,7 @@ public final class JobBoard {
 
     /** Runs the main looper until the condition holds (answers arrive from the server's threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        Pump.until(condition);
     }
 
     /** Lays the list out and taps its row (or the row's child view with that id). */
