@@ -60,9 +60,9 @@ public class CommentFragment extends Fragment {
         activity = getActivity();
         context = activity.getApplicationContext();
         comment.setType(2);
-        // The type 2 entry goes after the passed comments, so it is the last row; every call
-        // appends it again.
-        comments.add(comment);
+        // The type 2 entry goes after the passed comments, so it is the last row; a rebuilt view
+        // finds it there already.
+        if (!comments.contains(comment)) comments.add(comment);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
@@ -75,9 +75,9 @@ public class CommentFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Replaces the empty starting list with the newInstance list, so a fragment built without
-        // those arguments fails here.
-        comments = getArguments().getParcelableArrayList("args_data");
+        // Replaces the empty starting list with a copy of the newInstance list, so a fragment built
+        // without those arguments fails here and the stored arguments keep only the comments.
+        comments = new ArrayList<>(getArguments().<CommentBase>getParcelableArrayList("args_data"));
     }
 
     @Override

@@ -17,6 +17,7 @@ public final class Strings {
     public static final int pocket_yue = app.res.String.pocket_yue;
     public static final int quick_register = app.res.String.quick_register;
     public static final int recharge = app.res.String.recharge;
+    public static final int regist_inputImageCode = app.res.String.regist_inputImageCode;
     public static final int regist_messageCode = app.res.String.regist_messageCode;
     public static final int regist_pleasedInput = app.res.String.regist_pleasedInput;
     public static final int regist_sendTo = app.res.String.regist_sendTo;

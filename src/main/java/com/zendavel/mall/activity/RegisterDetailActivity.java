@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
+import android.widget.Toast;
 
 import com.zendavel.mall.view.MyEditText;
 
@@ -179,6 +180,12 @@ public class RegisterDetailActivity extends BaseActivity
 			verifyImage.setImageBitmap(CaptchaGenerator.getInstance().createBitmap());
 			CaptchaGenerator.getInstance().getCode();
 		} else if (id == ViewIds.register_complete_button) {
+			// The typed code must match the captcha last drawn, or the form stays open.
+			String typed = ((MyEditText)findViewById(ViewIds.register_input_verify_input_et)).getText().toString().trim();
+			if (!typed.equalsIgnoreCase(CaptchaGenerator.getInstance().getCode())) {
+				Toast.makeText(this, Strings.regist_inputImageCode, Toast.LENGTH_SHORT).show();
+				return;
+			}
 			ActivityNavigator.startActivity(this, RegisterCompleteActivity.class, true);
 		}
 	}

@@ -44,6 +44,7 @@ public class RegisterMessageCodeActivity extends BaseActivity
 		final MyEditText inputMessageCodeET = (MyEditText)findViewById(ViewIds.input_message_code);
 		final Button getMessageCode = (Button)findViewById(ViewIds.get_verify_code);
 		final Button inputNext = (Button)findViewById(ViewIds.inputNext);
+		getMessageCode.setOnClickListener(this);
 		
 		tipText = (TextView)findViewById(ViewIds.tip);
 		phone = getIntent().getStringExtra("phone");
@@ -77,9 +78,17 @@ public class RegisterMessageCodeActivity extends BaseActivity
 			@Override
 			public void onClick(View v) {
 				dialog.dismiss();
+				finish();
 			}
 		});
-		super.onBackPressed();
+		dialog.setCancelListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				dialog.dismiss();
+			}
+		});
+		dialog.show();
 	}
 
 	

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -115,6 +116,17 @@ public class AccountFlowsTest {
 
         RegisterMessageCodeActivity code = next(register, RegisterMessageCodeActivity.class);
         assertTrue(((TextView) code.findViewById(ViewIds.tip)).getText().toString().contains("13800001111"));
+        assertTrue(code.findViewById(ViewIds.get_verify_code).hasOnClickListeners());
+        // Back asks first: cancel stays on the step, confirm leaves it.
+        code.onBackPressed();
+        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(leave.isShowing());
+        leave.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertFalse(leave.isShowing());
+        assertFalse(code.isFinishing());
+        code.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(code.isFinishing());
         code.findViewById(ViewIds.inputNext).performClick();
 
         RegisterDetailActivity detail = next(code, RegisterDetailActivity.class);
@@ -139,6 +151,13 @@ public class AccountFlowsTest {
             assertNotNull(((ImageView) detail.findViewById(photos[i])).getDrawable());
         }
 
+        // A wrong picture code keeps the form open; the code drawn last completes it.
+        TextView typed = detail.findViewById(ViewIds.register_input_verify_input_et);
+        typed.setText("0000");
+        detail.findViewById(ViewIds.register_complete_button).performClick();
+        assertFalse(detail.isFinishing());
+        assertEquals("请输入图片验证码", ShadowToast.getTextOfLatestToast());
+        typed.setText(util.CaptchaGenerator.getInstance().getCode().toLowerCase());
         detail.findViewById(ViewIds.register_complete_button).performClick();
         RegisterCompleteActivity complete = next(detail, RegisterCompleteActivity.class);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

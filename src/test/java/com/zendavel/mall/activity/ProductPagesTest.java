@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import app.fragment.ProductInfoFragment;
 import app.res.ViewIds;
+import fragment.CommentFragment;
 import fragment.HomeFragment;
 import support.TestBackend;
 
@@ -103,6 +104,12 @@ public class ProductPagesTest {
         // Product 1 has two comments, then the closing row.
         assertEquals(3, comments.getAdapter().getItemCount());
         assertEquals(2, comments.getAdapter().getItemViewType(2));
+        // A view built again keeps one closing row, and the stored arguments only the comments.
+        CommentFragment reviews = (CommentFragment) detail.getSupportFragmentManager().findFragmentById(app.ids.ViewIds.container);
+        detail.getSupportFragmentManager().beginTransaction().detach(reviews).commitNow();
+        detail.getSupportFragmentManager().beginTransaction().attach(reviews).commitNow();
+        assertEquals(3, reviews.recyclerView.getAdapter().getItemCount());
+        assertEquals(2, reviews.getArguments().getParcelableArrayList("args_data").size());
     }
 
     @Test
