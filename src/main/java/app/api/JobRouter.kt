@@ -1,9 +1,11 @@
 package app.api
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
+import android.widget.Toast
 import com.gartetix.libeasyjob.ui.activity.WebJobXianActivity
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -53,12 +55,15 @@ interface JobRouter {
                     if (TextUtils.isEmpty(url)) {
                         return
                     }
-                    // Implicit intent: if no installed app handles the uri, startActivity throws
-                    // ActivityNotFoundException, which is not caught here.
+                    // Implicit intent: if no installed app handles the uri, the user is told so.
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
-                    mContext.startActivity(intent)
+                    try {
+                        mContext.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(mContext, "未安装可打开此链接的应用", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }

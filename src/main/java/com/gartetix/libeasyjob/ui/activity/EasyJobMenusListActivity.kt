@@ -14,7 +14,6 @@ import app.request.RequestExecutor
 import app.sign.RequestSigner
 import app.callback.ResponseCallback
 import app.resources.ViewIds
-import helper.AppStorage
 import viewext.ViewUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
@@ -57,8 +56,8 @@ class EasyJobMenusListActivity :
         // query, and only pageNum can differ.
         jobRequest["pageSize"] = 200
         jobRequest["pageNum"] = pageNum
-        // The cityId sent is the stored "CitySelect" value, or empty when nothing is stored.
-        jobRequest["cityId"] = AppStorage.getInstance().getString("CitySelect","") ?: ""
+        // The cityId sent is the one passed in (the screen's "CityId" extra).
+        jobRequest["cityId"] = cityId
         val jobApi = ApiClient.get(context).create(JobApi::class.java)
         val encryptContent: String =JSON.toJSONString(jobRequest)
         // Both strings are the same JSON text of jobRequest. The signature covers the exact body

@@ -220,13 +220,11 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
             val phone = binding.editPhone.text?.trim().toString()
             //拼接图片key，用逗号分隔
             val sb = StringBuilder()
-            // Keys are joined in list order. An entry with a picture gets a comma unless it is
-            // last, so [A, B, C] gives "kA,kB,kC".
-            for ((index, picBeen) in picList.withIndex()) {
-                if (!TextUtils.isEmpty(picBeen.picPath) && index < picList.size - 1) {
-                    sb.append("${picBeen.imgKey}")
-                    sb.append(",")
-                } else {
+            // Keys of the entries with a picture are joined in list order, so [A, B, C] gives
+            // "kA,kB,kC", [A, C, add] gives "kA,kC" and the add slot alone gives "".
+            for (picBeen in picList) {
+                if (!TextUtils.isEmpty(picBeen.picPath)) {
+                    if (sb.isNotEmpty()) sb.append(",")
                     sb.append("${picBeen.imgKey}")
                 }
             }

@@ -144,9 +144,9 @@ class WebJobXianActivity : BaseJobXianMvpVBActivity<ActivityWebPreferredBinding,
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // While the WebView has history, the key press goes back one page instead of reaching the
-        // default handling.
-        if (binding?.webUrl != null && binding?.webUrl!!.canGoBack()) {
+        // While the WebView has history, the back key goes back one page instead of reaching the
+        // default handling; other keys keep their normal action.
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding?.webUrl != null && binding?.webUrl!!.canGoBack()) {
             binding?.webUrl?.goBack()
             return true
         }

@@ -223,11 +223,13 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
     }
 
     /**
-     * Delivered on the main thread because it updates views; it stores the picked city id and
-     * reloads jobs.
+     * Delivered on the main thread because it updates views; it keeps and stores the picked city
+     * and reloads jobs.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun message(event: CityPickerBus) {
+        cityName = event.cityName
+        cityId = event.cityId
         binding?.tvCityName?.text = event.cityName
         AppStorage.getInstance().put("CitySelect", event.cityId)
         presenter.loadJobs(requireContext(), searchKeyword)

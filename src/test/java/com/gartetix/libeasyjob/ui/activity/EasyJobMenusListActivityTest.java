@@ -22,9 +22,10 @@ import support.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class EasyJobMenusListActivityTest {
     @Test
-    public void listsTheKeysJobsInTheStoredCity() {
+    public void listsTheKeysJobsInThePassedCity() {
         TestBackend.use();
-        AppStorage.getInstance().put("CitySelect", "101020100");
+        // The city the menu passes counts, not the one stored.
+        AppStorage.getInstance().put("CitySelect", "101010100");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EasyJobMenusListActivity.class)
                 .putExtra("SearchKey", "日结").putExtra("CityId", "101020100");
         EasyJobMenusListActivity list = Robolectric.buildActivity(EasyJobMenusListActivity.class, intent).setup().get();

@@ -89,7 +89,7 @@ public class FeedbackAndWalletTest {
         ui.butSubmit.performClick();
         JobBoard.await(feedback::isFinishing);
         assertEquals("希望增加夜班兼职", JobRoutes.feedbackOf(user).get(0).getString("content"));
-        assertTrue(JobRoutes.feedbackOf(user).get(0).getString("imgKeys").startsWith(three.get(0) + "," + three.get(2)));
+        assertEquals(three.get(0) + "," + three.get(2), JobRoutes.feedbackOf(user).get(0).getString("imgKeys"));
     }
 
     /** Taps withdraw, which opens the set-up screen; answers that screen, started. */

@@ -46,6 +46,9 @@ public class WebJobXianActivityTest {
         assertEquals("http://www.jobapp.example/page", shadowOf(page).getLastLoadedUrl());
 
         shadowOf(page).setCanGoBack(true);
+        // Another key keeps its own action and does not walk the history.
+        web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals(0, shadowOf(page).getGoBackInvocations());
         assertTrue(web.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(1, shadowOf(page).getGoBackInvocations());
     }

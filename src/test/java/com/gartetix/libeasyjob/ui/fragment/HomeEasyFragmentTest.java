@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +73,16 @@ public class HomeEasyFragmentTest {
         Intent menu = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EasyJobMenusListActivity.class.getName(), menu.getComponent().getClassName());
         assertEquals("日结", menu.getStringExtra("SearchKey"));
+
+        // A link to another app that nothing here opens is reported, not thrown.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HomeEasyFragment fragment = (HomeEasyFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+        fragment.openJumpTarget(main, 3, "nothing-here://open", "", "", "", 0, true);
+        JobBoard.await(() -> "未安装可打开此链接的应用".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
-    public void workTypeSearchAndCityReloadJobs() {
+    public void workTypeSearchAndCityReloadJobs() throws Exception {
         JobBoard.tapRow(home.rvWorkType, 2, 0);
         JobBoard.await(() -> titles().equals(List.of("小学数学家教")));
         List<TagsNewABeen> tags = ((QuickAdapter<TagsNewABeen, ?>) home.rvWorkType.getAdapter()).getData();
@@ -91,6 +98,10 @@ public class HomeEasyFragmentTest {
         JobBoard.await(() -> titles().isEmpty() && home.includeEmptyView.llWorkEmptyView.isShown());
         assertEquals("101020100", AppStorage.getInstance().getString("CitySelect", ""));
         assertEquals("上海", home.tvCityName.getText().toString());
+        // Menus then pass the picked city on.
+        JobBoard.routeFromThisApp();
+        JobBoard.tapRow(home.rvMenus, 0, 0);
+        assertEquals("101020100", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("CityId"));
     }
 
     @Test
