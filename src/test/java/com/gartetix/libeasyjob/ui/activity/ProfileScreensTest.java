@@ -56,6 +56,8 @@ public class ProfileScreensTest {
         ActivityPreferredBaseInfoBinding ui = info.getBinding();
         JobBoard.await(() -> ui.editJobUseName.getText().toString().equals("李雷"));
         assertEquals("本科", ui.tvEduMaxStr.getText().toString());
+        // The level saved on without the picker is the stored one.
+        assertEquals(5, info.getJobCount());
 
         JobBoard.readyPicker();
         ui.ivInfoHead.performClick();
