@@ -83,8 +83,10 @@ class MineContainerFragment : BaseTabFragment<MineContainerView, MineContainerPr
 
     fun initTabs(view: View) {
         val flMineContent = view.findViewById<FrameLayout>(R.id.flMineContent)
-        fragments.add(MineFragment())
-        fragments.add(MineTaskMasterFragment())
+        // Children the child manager still holds (a rebuilt view, a restored state) are reused.
+        fragments.clear()
+        fragments.add(childFragmentManager.findFragmentByTag("MineFragment") ?: MineFragment())
+        fragments.add(childFragmentManager.findFragmentByTag("MineTaskMasterFragment") ?: MineTaskMasterFragment())
         // show the page of the role stored locally
         if (AppStorage.getInstance().getBoolean("IsRecOrPubRole", false)) {
             message(MineIndexRoleBus(1))

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.TaskRoutes;
 import helper.AppStorage;
@@ -28,6 +29,7 @@ import support.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 public class MineContainerFragmentTest {
     private MineContainerFragment centre;
+    private ActivityController<HomeActivity> screen;
 
     @Before
     public void setUp() {
@@ -37,9 +39,9 @@ public class MineContainerFragmentTest {
 
     private HomeActivity start(boolean storedMaster) {
         AppStorage.getInstance().putBoolean("IsRecOrPubRole", storedMaster);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        centre = (MineContainerFragment) home.getSupportFragmentManager().getFragments().get(1);
-        return home;
+        screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        centre = (MineContainerFragment) screen.get().getSupportFragmentManager().getFragments().get(1);
+        return screen.get();
     }
 
     private boolean masterShown() {
@@ -68,5 +70,11 @@ public class MineContainerFragmentTest {
         Pump.until(this::masterShown);
         assertTrue(centre.getFragments().get(1) instanceof MineTaskMasterFragment);
         assertTrue(centre.getFragments().get(0).isHidden());
+
+        // A screen rebuilt from its saved state keeps the two pages, not two more.
+        screen.recreate();
+        centre = (MineContainerFragment) screen.get().getSupportFragmentManager().getFragments().get(1);
+        Pump.until(() -> !centre.getFragments().get(0).isHidden());
+        assertEquals(2, centre.getChildFragmentManager().getFragments().size());
     }
 }
