@@ -3,6 +3,7 @@ package com.zendavel.mall.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.zendavel.mall.view.MyEditText;
 
@@ -39,6 +40,12 @@ public class FindPasswordActivity extends BaseActivity {
 		super.onClick(v);
 		int id = v.getId();
 		if (id == ViewIds.next_button) {
+			// The typed code must match the captcha last drawn, or the screen stays.
+			String typed = ((MyEditText) findViewById(ViewIds.find_password_input_verify_input_et)).getText().toString().trim();
+			if (!typed.equalsIgnoreCase(CaptchaGenerator.getInstance().getCode())) {
+				Toast.makeText(this, Strings.regist_inputImageCode, Toast.LENGTH_SHORT).show();
+				return;
+			}
             Bundle bundle=new Bundle();
 			// The next screen reads the trimmed account text under the key "account".
 			bundle.putString("account",accountEdit.getText().toString().trim());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,6 +172,12 @@ public class AccountFlowsTest {
         FindPasswordActivity find = open(FindPasswordActivity.class, null);
         assertNotNull(((ImageView) find.findViewById(ViewIds.find_password_input_verify_image_new)).getDrawable());
         ((TextView) find.findViewById(ViewIds.find_password_account_et)).setText(" buyer01 ");
+        // A wrong picture code keeps the screen; the code drawn last goes on.
+        TextView typed = find.findViewById(ViewIds.find_password_input_verify_input_et);
+        typed.setText("0000");
+        find.findViewById(ViewIds.next_button).performClick();
+        assertNull(shadowOf(find).getNextStartedActivity());
+        typed.setText(util.CaptchaGenerator.getInstance().getCode());
         find.findViewById(ViewIds.next_button).performClick();
         FindPasswordMessageCodeActivity code = next(find, FindPasswordMessageCodeActivity.class);
         assertEquals("buyer01", ((TextView) code.findViewById(ViewIds.account_name_tip)).getText().toString());
