@@ -44,4 +44,9 @@ public class CaptchaGenerator {
     public String getCode() {
         return code;
     }
+
+    /** Whether the typed text, spaces around it and case aside, is the code drawn last. */
+    public boolean matches(CharSequence typed) {
+        return typed.toString().trim().equalsIgnoreCase(code);
+    }
 }

@@ -83,10 +83,11 @@ class MineContainerFragment : BaseTabFragment<MineContainerView, MineContainerPr
 
     fun initTabs(view: View) {
         val flMineContent = view.findViewById<FrameLayout>(R.id.flMineContent)
-        // Children the child manager still holds (a rebuilt view, a restored state) are reused.
+        // Children the child manager still holds under showTab's tags (a rebuilt view, a restored
+        // state) are reused.
         fragments.clear()
-        fragments.add(childFragmentManager.findFragmentByTag("MineFragment") ?: MineFragment())
-        fragments.add(childFragmentManager.findFragmentByTag("MineTaskMasterFragment") ?: MineTaskMasterFragment())
+        fragments.add(childFragmentManager.findFragmentByTag(MineFragment::class.java.simpleName) ?: MineFragment())
+        fragments.add(childFragmentManager.findFragmentByTag(MineTaskMasterFragment::class.java.simpleName) ?: MineTaskMasterFragment())
         // show the page of the role stored locally
         if (AppStorage.getInstance().getBoolean("IsRecOrPubRole", false)) {
             message(MineIndexRoleBus(1))

@@ -41,8 +41,7 @@ public class FindPasswordActivity extends BaseActivity {
 		int id = v.getId();
 		if (id == ViewIds.next_button) {
 			// The typed code must match the captcha last drawn, or the screen stays.
-			String typed = ((MyEditText) findViewById(ViewIds.find_password_input_verify_input_et)).getText().toString().trim();
-			if (!typed.equalsIgnoreCase(CaptchaGenerator.getInstance().getCode())) {
+			if (!CaptchaGenerator.getInstance().matches(((MyEditText) findViewById(ViewIds.find_password_input_verify_input_et)).getText())) {
 				Toast.makeText(this, Strings.regist_inputImageCode, Toast.LENGTH_SHORT).show();
 				return;
 			}

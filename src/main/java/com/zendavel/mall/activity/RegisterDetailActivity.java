@@ -181,8 +181,7 @@ public class RegisterDetailActivity extends BaseActivity
 			CaptchaGenerator.getInstance().getCode();
 		} else if (id == ViewIds.register_complete_button) {
 			// The typed code must match the captcha last drawn, or the form stays open.
-			String typed = ((MyEditText)findViewById(ViewIds.register_input_verify_input_et)).getText().toString().trim();
-			if (!typed.equalsIgnoreCase(CaptchaGenerator.getInstance().getCode())) {
+			if (!CaptchaGenerator.getInstance().matches(((MyEditText) findViewById(ViewIds.register_input_verify_input_et)).getText())) {
 				Toast.makeText(this, Strings.regist_inputImageCode, Toast.LENGTH_SHORT).show();
 				return;
 			}
