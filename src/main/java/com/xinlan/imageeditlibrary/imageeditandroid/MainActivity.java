@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
 
-        imageView = (ImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
         selectAlbumButton = findViewById(R.id.select_ablum);
         editImageButton = findViewById(R.id.edit_image);
