@@ -166,14 +166,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             return;
         }
 
-        File outputDir = ImageFileUtils.createImageFile();
-        if (outputDir == null) {
+        File outputFile = ImageFileUtils.createImageFile();
+        if (outputFile == null) {
             return;
         }
 
         // The target file is kept in imageUri because the capture result reads the path from this
         // field, not from the returned intent.
-        imageUri = Uri.fromFile(outputDir);
+        imageUri = Uri.fromFile(outputFile);
         takePhotoIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         startActivityForResult(takePhotoIntent, 8);
     }
