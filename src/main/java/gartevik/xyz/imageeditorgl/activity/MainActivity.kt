@@ -48,7 +48,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * The Int passed to launch is ignored: SelectFileContract.buildIntent does not read its input.
      */
-    private fun onPickImageClick(pickImageContent: ActivityResultLauncher<Int>, it: View) {
+    private fun onPickImageClick(pickImageContent: ActivityResultLauncher<Int>, view: View) {
         pickImageContent.launch(1)
     }
 
@@ -60,10 +60,10 @@ class MainActivity : AppCompatActivity() {
         file?.let { openEditor(it) }
     }
 
-    private fun openEditor(it: SelectFileItem) {
+    private fun openEditor(item: SelectFileItem) {
         // A missing path is passed as an empty string. Request code 101 must match the check in
         // onActivityResult.
-        EditorActivity.start(this, it.path ?: "", 101)
+        EditorActivity.start(this, item.path ?: "", 101)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
