@@ -32,8 +32,7 @@ class SelectFileActivity: AppCompatActivity() {
          * The intent carries no extras; input is not used.
          */
         fun buildIntent(context: Context, input: Int): Intent {
-            val intent = Intent(context, SelectFileActivity::class.java)
-            return  intent
+            return Intent(context, SelectFileActivity::class.java)
         }
 
         /**
