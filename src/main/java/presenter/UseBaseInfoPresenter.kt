@@ -25,9 +25,9 @@ class UseBaseInfoPresenter : BasePresenter<UserInfoView>() {
         val view = currentView() ?: return
         val json = JSON.toJSONString(
             mapOf(
-                "name" to view.getUserName(), "sex" to view.getFollowCount(), "wx" to view.getAvatarUrl(),
-                "head_img_key" to view.getPhone(), "birthday" to view.getCompany(), "edu_status" to view.getFansCount(),
-                "max_edu" to view.getJobCount(), "email" to view.getEmail(), "height" to view.getAddress(), "qq" to view.getQQ()
+                "name" to view.getUserName(), "sex" to view.getSex(), "wx" to view.getWx(),
+                "head_img_key" to view.getHeadImgKey(), "birthday" to view.getBirthday(), "edu_status" to view.getEduStatus(),
+                "max_edu" to view.getEduLevel(), "email" to view.getEmail(), "height" to view.getHeight(), "qq" to view.getQQ()
             )
         )
         RequestExecutor.execute(api(context).saveUserBaseInfo(json, RequestSigner.sign(context, json, "/goodSelect/saveUserBaseInfo")), context,

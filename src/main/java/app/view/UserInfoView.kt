@@ -15,21 +15,21 @@ interface UserInfoView :app.callback.TextCallback{
      */
     fun getUserName():String
 
-    fun getCompany():String
+    fun getBirthday():String
 
-    fun getAvatarUrl():String
+    fun getWx():String
 
-    fun getPhone():String
+    fun getHeadImgKey():String
 
     fun getEmail():String
 
-    fun getAddress():String
+    fun getHeight():String
 
-    fun getJobCount():Int
+    fun getEduLevel():Int
 
-    fun getFollowCount():Int
+    fun getSex():Int
 
-    fun getFansCount():Int
+    fun getEduStatus():Int
 
     fun getQQ():String
 }

@@ -45,13 +45,13 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         return vb?.editJobUseName?.text?.toString()?:""
     }
 
-    override fun getFollowCount(): Int {
-        // This returns the selected sex (1 or 2), not a follower count; the presenter reads form
+    override fun getSex(): Int {
+        // This returns the selected sex (1 or 2); the presenter reads form
         // values through these getters.
         return sex
     }
 
-    override fun getAvatarUrl(): String {
+    override fun getWx(): String {
         // This returns the WeChat field text.
         return vb?.editWx?.text?.toString()?:""
     }
@@ -64,9 +64,8 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         }
     }
 
-    override fun getPhone(): String {
-        // This returns the uploaded head image key, set by showHeadImage or showBaseInfo, not a
-        // phone number.
+    override fun getHeadImgKey(): String {
+        // This returns the uploaded head image key, set by showHeadImage or showBaseInfo.
         return headImgKey
     }
 
@@ -171,17 +170,17 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         }
     }
 
-    override fun getCompany(): String {
+    override fun getBirthday(): String {
         // This returns the birthday text as shown, formatted yyyy-MM-dd when picked here.
         return vb?.tvJobBirthday?.text?.toString()?:""
     }
 
-    override fun getFansCount(): Int {
+    override fun getEduStatus(): Int {
         // This returns eduStatus: 1 studying, 2 graduated.
         return eduStatus
     }
 
-    override fun getJobCount(): Int {
+    override fun getEduLevel(): Int {
         // This returns eduLevel, the 1-based index into eduLevels.
         return eduLevel
     }
@@ -216,7 +215,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         return vb?.editEmail?.text?.toString()?:""
     }
 
-    override fun getAddress(): String {
+    override fun getHeight(): String {
         // This returns the height field text.
         return vb?.editUserH?.text?.toString()?:""
     }

@@ -57,13 +57,13 @@ public class ProfileScreensTest {
         JobBoard.await(() -> ui.editJobUseName.getText().toString().equals("李雷"));
         assertEquals("本科", ui.tvEduMaxStr.getText().toString());
         // The level saved on without the picker is the stored one.
-        assertEquals(5, info.getJobCount());
+        assertEquals(5, info.getEduLevel());
 
         JobBoard.readyPicker();
         ui.ivInfoHead.performClick();
         ShadowDialog.getLatestDialog().findViewById(ViewIds.tvSure).performClick();
         JobBoard.pickImage(JobBoard.image("head.jpg"));
-        JobBoard.await(() -> !info.getPhone().isEmpty());
+        JobBoard.await(() -> !info.getHeadImgKey().isEmpty());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ui.tvSexU.performClick();
         ui.tvEduStatusEnd.performClick();
@@ -88,7 +88,7 @@ public class ProfileScreensTest {
         assertEquals(2, saved.getIntValue("edu_status"));
         assertEquals(4, saved.getIntValue("max_edu"));
         assertEquals("2000-03-05", saved.getString("birthday"));
-        assertEquals(info.getPhone(), saved.getString("head_img_key"));
+        assertEquals(info.getHeadImgKey(), saved.getString("head_img_key"));
         assertTrue(saved.getString("head_img").startsWith("data:image"));
     }
 
