@@ -64,7 +64,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         JSONObject data = JSON.parseObject(responseBeen.getData());
                         HomeView view = currentView();
                         if (view != null) {
-                            view.showNotice(data.getString("cityName"), data.getString("cityId"));
+                            view.showCity(data.getString("cityName"), data.getString("cityId"));
                             view.showTags(JSON.parseArray(data.getString("tags"), TagsNewABeen.class));
                             view.showMenus(JSON.parseArray(data.getString("menus"), MenusNewABeen.class));
                         }

@@ -16,7 +16,7 @@ interface HomeView : app.callback.TextCallback {
 
     fun showBanners(banners:List<BannerBeen>)
 
-    fun showNotice(title:String,content:String)
+    fun showCity(cityName:String,cityId:String)
 
     fun showMenus(menus: List<MenusNewABeen>)
 

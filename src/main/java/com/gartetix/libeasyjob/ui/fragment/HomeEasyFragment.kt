@@ -94,7 +94,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
                 .show(requireContext(), cityName, cityId)
         }
     }
-    override fun showNotice(cityName: String, cityId: String) {
+    override fun showCity(cityName: String, cityId: String) {
         this.cityName = cityName
         this.cityId = cityId
         // The city id is saved under "CitySelect" before jobs are reloaded for it.
