@@ -67,7 +67,7 @@ class JobDetailPresenter : BasePresenter<JobDetailView>() {
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("报名成功")
-                    currentView()?.setDetailLoading(true)
+                    currentView()?.setApplied(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

@@ -32,7 +32,7 @@ class PostingPresenter : BasePresenter<TagView>() {
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("发布成功，等待审核")
-                    currentView()?.setTagLoading(true)
+                    currentView()?.setPublished(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

@@ -34,7 +34,7 @@ class ApplyJobPresenter : BasePresenter<ApplyJobView>() {
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("已取消报名")
-                    currentView()?.setApplyLoading(true)
+                    currentView()?.setApplyCancelled(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

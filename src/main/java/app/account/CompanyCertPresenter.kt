@@ -110,10 +110,10 @@ class CompanyCertPresenter : BasePresenter<EnterpriseCertView>() {
                 )
             ), context,
             object : ResponseCallback {
-                // On success the view gets the pending-review message and setCertLoading(true).
+                // On success the view gets the pending-review message and setCertSubmitted(true).
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("提交成功，等待审核")
-                    currentView()?.setCertLoading(true)
+                    currentView()?.setCertSubmitted(true)
 
                 }
 

@@ -30,8 +30,8 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
     /**
      * Only true triggers a reload, restarting from page 1. False is ignored.
      */
-    override fun setApplyLoading(loading: Boolean) {
-        if (loading) {
+    override fun setApplyCancelled(cancelled: Boolean) {
+        if (cancelled) {
             setPageIndex(
                 1)
             loadData()
@@ -192,7 +192,7 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
     }
 
     /**
-     * Reloads with whatever page index is current. setApplyLoading is the only place here that
+     * Reloads with whatever page index is current. setApplyCancelled is the only place here that
      * resets it to 1.
      */
     override fun onRefresh() {

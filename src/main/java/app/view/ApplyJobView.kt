@@ -8,5 +8,5 @@ interface ApplyJobView : app.callback.TextCallback {
      */
     fun showApplyJobs(jobs:List<ApplyJobBeen>)
 
-    fun setApplyLoading(isLoading: Boolean)
+    fun setApplyCancelled(cancelled: Boolean)
 }

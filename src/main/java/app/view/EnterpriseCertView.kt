@@ -8,10 +8,10 @@ import com.gartetix.libeasyjob.been.ValidInfoEnterpriseCertificationABeen
 interface EnterpriseCertView : app.callback.TextCallback{
     fun showCertStatus(info: ValidInfoEnterpriseCertificationABeen)
 
-    fun setCertLoading(isLoading: Boolean)
+    fun setCertSubmitted(submitted: Boolean)
 
     /**
-     * Address and contact person arrive as plain strings, not inside the info bean.
+     * The url and key of an uploaded image, as plain strings, not inside the info bean.
      */
-    fun showCertInfo(companyAddress: String, linkPerson: String )
+    fun showCertInfo(imgUrl: String, imgKey: String)
 }

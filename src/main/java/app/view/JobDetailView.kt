@@ -11,5 +11,5 @@ interface JobDetailView : app.callback.TextCallback{
      */
     fun showJobPage(jobPage:List<JobPageDataBeen>)
 
-    fun setDetailLoading(isLoading: Boolean)
+    fun setApplied(applied: Boolean)
 }

@@ -6,7 +6,7 @@ interface TagView :app.callback.TextCallback{
      */
     fun showTagNames(names: List<String>)
 
-    fun setTagLoading(isLoading:Boolean)
+    fun setPublished(published:Boolean)
 
 
 }

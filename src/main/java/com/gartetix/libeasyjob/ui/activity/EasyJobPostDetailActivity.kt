@@ -166,10 +166,10 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
     }
 
     /**
-     * This ignores the loading value. showJobDetail never re-enables the button, so it stays
+     * This ignores the applied value. showJobDetail never re-enables the button, so it stays
      * disabled on this screen after a reload.
      */
-    override fun setDetailLoading(loading: Boolean) {
+    override fun setApplied(applied: Boolean) {
         mBinding?.let { binding ->
             binding.llSignUpJob.isEnabled = false
             binding.llSignUpJob.setBackgroundResource(R.drawable.shape_bg_cccccc_25)

@@ -49,10 +49,10 @@ class EnterpriseCertificationWorkActivity :
     private var enterpriseId = ""     // 认证id (用于编辑)
 
     /**
-     * Closes the screen when loading is true (the form was accepted); false keeps the form open.
+     * Closes the screen when submitted is true (the form was accepted); false keeps the form open.
      */
-    override fun setCertLoading(loading: Boolean) {
-        if (loading) finish()
+    override fun setCertSubmitted(submitted: Boolean) {
+        if (submitted) finish()
     }
 
     override fun initStatusBar() {

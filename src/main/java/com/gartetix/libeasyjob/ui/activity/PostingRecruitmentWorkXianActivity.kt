@@ -37,10 +37,10 @@ class PostingRecruitmentWorkXianActivity :
     }
 
     /**
-     * Closes the screen only when loading is true.
+     * Closes the screen only when published is true.
      */
-    override fun setTagLoading(loading: Boolean) {
-        if (loading) {
+    override fun setPublished(published: Boolean) {
+        if (published) {
             finish()
         }
     }
