@@ -7,11 +7,11 @@ import app.callback.ResponseCallback
 import app.request.RequestExecutor
 import app.sign.RequestSigner
 import com.blankj.utilcode.util.DeviceUtils
-import app.view.LoadingView
+import app.view.ChangePhoneView
 import com.alibaba.fastjson.JSON
 import play.lq_empty.base.been.ResponseBeen
 
-class PhonePresenter : BasePresenter<LoadingView>() {
+class PhonePresenter : BasePresenter<ChangePhoneView>() {
 
     /**
      * An empty phone stops here, with a prompt, before any request is built.
@@ -43,7 +43,7 @@ class PhonePresenter : BasePresenter<LoadingView>() {
             ), context,
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
-                    currentView()?.showEmpty()
+                    currentView()?.startCodeCountdown()
                 }
 
                 override fun onError(e: Throwable, msg: String) {
@@ -86,11 +86,11 @@ class PhonePresenter : BasePresenter<LoadingView>() {
                 )
             ), context,
             object : ResponseCallback {
-                // On success the view gets the success text and setLoading(true); failures only
+                // On success the view gets the success text and setPhoneChanged(true); failures only
                 // show the server message.
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("更换成功")
-                    currentView()?.setLoading(true)
+                    currentView()?.setPhoneChanged(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

@@ -5,12 +5,12 @@ import android.graphics.Color
 import com.gartetix.libeasyjob.base.BaseJobXianMvpVBActivity
 import com.gartetix.libeasyjob.databinding.ActivityPreferredChangePhoneBinding
 import app.account.PhonePresenter
-import app.view.LoadingView
+import app.view.ChangePhoneView
 import helper.CountdownTimer
 import viewext.ViewUtils
 
-class ChangeJobXianPhoneActivity : BaseJobXianMvpVBActivity<ActivityPreferredChangePhoneBinding, LoadingView, PhonePresenter>(),
-    LoadingView {
+class ChangeJobXianPhoneActivity : BaseJobXianMvpVBActivity<ActivityPreferredChangePhoneBinding, ChangePhoneView, PhonePresenter>(),
+    ChangePhoneView {
     private var oldPhone = ""
     override fun createPresenter(): PhonePresenter {
         return PhonePresenter()
@@ -19,15 +19,15 @@ class ChangeJobXianPhoneActivity : BaseJobXianMvpVBActivity<ActivityPreferredCha
     /**
      *  直接关闭页面
      */
-    override fun setLoading(load: Boolean) {
-        // Any call closes the page, whatever the value of load.
+    override fun setPhoneChanged(changed: Boolean) {
+        // Any call closes the page, whatever the value of changed.
         finish()
     }
 
     /**
      *  发送短信验证码倒计时
      */
-    override fun showEmpty() {
+    override fun startCodeCountdown() {
         // Starts a 60-step countdown. A callback value of 20 shows "40s后可重发".
         CountdownTimer.start(60, { time ->
             val binding = getViewBinding()
