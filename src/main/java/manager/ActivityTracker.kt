@@ -3,7 +3,7 @@ package manager
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-/** The job detail screens opened one over another; unregister() closes them all. */
+/** The job detail screens opened one over another; finishAll() closes them all. */
 class ActivityTracker private constructor() {
     private val activities = ArrayList<WeakReference<Activity>>()
 
@@ -11,7 +11,7 @@ class ActivityTracker private constructor() {
         activities.add(WeakReference(activity))
     }
 
-    fun unregister() {
+    fun finishAll() {
         for (ref in activities) {
             ref.get()?.finish()
         }

@@ -58,8 +58,8 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
             }
 
             binding.llJobGoHome.setSafeClick {
-                // The screen unregisters from the tracker before it finishes.
-                ActivityTracker.instance.unregister()
+                // Closes every tracked job detail screen before this one finishes.
+                ActivityTracker.instance.finishAll()
                 finish()
             }
         }
