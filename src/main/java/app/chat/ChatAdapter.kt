@@ -185,7 +185,7 @@ class ChatAdapter(context: Activity, private val conversation: EMConversation?, 
     }
 
     abstract class OnItemLongClickListener : View.OnLongClickListener {
-        abstract fun onItemLongClick(name: Int, avatarView: View)
+        abstract fun onItemLongClick(position: Int, avatarView: View)
 
         /**
          * Returning true consumes the long press.

@@ -28,7 +28,7 @@ class ChatActivity : TitleActivity("聊天") {
         title = intent.getStringExtra("NickName") ?: ""
         adapter = ChatAdapter(this, EMConversation(intent.getStringExtra("ChatID") ?: "", title.toString()),
             object : ChatAdapter.OnItemLongClickListener() {
-                override fun onItemLongClick(name: Int, avatarView: View) {}
+                override fun onItemLongClick(position: Int, avatarView: View) {}
             })
         setContentView(ListView(this).also { it.adapter = adapter })
         intent.getStringExtra("JobInfoChat")?.let { adapter.addMessage(EMMessage(title.toString(), it, System.currentTimeMillis())) }
