@@ -172,10 +172,10 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     }
 
     @Override
-    public void error(String condition) {
+    public void error(String message) {
         //处理错误
         setLoadingState(false);
-        ToastUtil.showToast(context, condition);
+        ToastUtil.showToast(context, message);
     }
 
     @Override

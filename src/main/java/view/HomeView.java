@@ -13,7 +13,7 @@ public interface HomeView {
 
     void onDataEmpty();
 
-    void error(String condition);
+    void error(String message);
 
     void onNetworkError();
 }
