@@ -15,7 +15,7 @@ class LogOffPresenter: BasePresenter<SwitchView>() {
 
     /**
      * Signs an empty body for the log-off path. On success the view gets the confirmation text and
-     * showSwitch(true); on failure it only gets the server message.
+     * setLoggedOff(true); on failure it only gets the server message.
      */
     fun cancelAccount(context: Context){
         val json = RequestSigner.sign(
@@ -26,7 +26,7 @@ class LogOffPresenter: BasePresenter<SwitchView>() {
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("注销成功")
-                    currentView()?.showSwitch(true)
+                    currentView()?.setLoggedOff(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

@@ -5,7 +5,7 @@ package app.view
  */
 interface SwitchView : app.callback.TextCallback {
     /**
-     * isSwitch is the on or off state to render.
+     * True once the account is cancelled.
      */
-    fun showSwitch(isSwitch: Boolean)
+    fun setLoggedOff(loggedOff: Boolean)
 }

@@ -26,7 +26,7 @@ class AccountCancellationActivity : BaseJobXianMvpVBActivity<ActivityAccountCanc
     /**
      * Only a true status logs out. False leaves the screen as it is.
      */
-    override fun showSwitch(status: Boolean) {
+    override fun setLoggedOff(status: Boolean) {
         if (status) {
             // The offline flag is written first. User info is then cleared and the stack emptied,
             // and the login screen is started last.
