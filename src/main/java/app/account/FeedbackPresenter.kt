@@ -49,14 +49,14 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
 
 
     /**
-     * Uploads with type "1". The first callback passes url and key to showResult, and the second
+     * Uploads with type "1". The first callback passes url and key to showUploadedImage, and the second
      * shows its text.
      */
     fun uploadFile(mContext: Context, file: File, mActivity: Activity) {
         FileUploader.upload(
             mActivity, file, "1",
             { url, key ->
-                currentView()?.showResult(url, key)
+                currentView()?.showUploadedImage(url, key)
             },
             {
                 currentView()?.onTextReceived(it)

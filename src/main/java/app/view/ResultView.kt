@@ -5,9 +5,9 @@ package app.view
  */
 interface ResultView: app.callback.TextCallback{
     /**
-     * Gets both the result and a separate message for display.
+     * The url and key of the uploaded picture.
      */
-    fun showResult(result:String,message:String)
+    fun showUploadedImage(imgUrl:String,imgKey:String)
 
     fun showSuccess()
 

@@ -77,7 +77,7 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
      * With editIndex set, the new picture takes the old one's slot and editIndex is cleared, so
      * the list size stays the same.
      */
-    override fun showResult(imgUrl: String, imgKey: String) {
+    override fun showUploadedImage(imgUrl: String, imgKey: String) {
         if (editIndex != -1 && editIndex < picList.size) {
             picList.removeAt(editIndex)
             val been = AddPicBeen()
