@@ -34,7 +34,7 @@ class UseBaseInfoPresenter : BasePresenter<UserInfoView>() {
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("保存成功")
-                    currentView()?.setVerified(true)
+                    currentView()?.setSaved(true)
                 }
 
                 override fun onError(e: Throwable, msg: String) {

@@ -8,7 +8,7 @@ interface UserInfoView :app.callback.TextCallback{
 
     fun showHeadImage(url:String,key:String)
 
-    fun setVerified(isVerified: Boolean)
+    fun setSaved(saved: Boolean)
 
     /**
      * These getters read current values back from the view instead of receiving them.

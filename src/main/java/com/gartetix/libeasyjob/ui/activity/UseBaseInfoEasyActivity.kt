@@ -73,8 +73,8 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
         return UseBaseInfoPresenter()
     }
 
-    override fun setVerified(isVerified: Boolean) {
-        // This always closes the screen, whatever isVerified is.
+    override fun setSaved(saved: Boolean) {
+        // This always closes the screen, whatever saved is.
         finish()
     }
 
