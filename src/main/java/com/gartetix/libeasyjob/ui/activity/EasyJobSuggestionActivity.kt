@@ -135,17 +135,17 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
         if (!hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
             presenter().showPermissionTip(this,"申请存储/相机权限","用于举报场景中读取相册",object:PreferredTipCommonDialog.OnConfirmListener{
                 override fun onConfirm() {
-                   openGallery2()
+                   openGallery()
                 }
             })
         } else {
-            openGallery2()
+            openGallery()
         }
     }
     /**
      * One picture per pick, so a replacement fills exactly one slot.
      */
-    private fun openGallery2() {
+    private fun openGallery() {
         //打开相册
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())

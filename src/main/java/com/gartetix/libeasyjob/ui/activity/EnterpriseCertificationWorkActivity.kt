@@ -40,7 +40,7 @@ class EnterpriseCertificationWorkActivity :
     /**
      * Chooses which slot the next upload fills: 1 is the logo, 2 the business licence, 3 another
      * certificate. showCertInfo reads it when the upload returns, so it must be set before
-     * openGallery3. A later tap before that result arrives sends the image to the newer slot.
+     * openGallery. A later tap before that result arrives sends the image to the newer slot.
      */
     private var imageType = 1          // 1=logo 2=营业执照 3=其他证书
     private var logoKey = ""
@@ -85,7 +85,7 @@ class EnterpriseCertificationWorkActivity :
         binding?.apply {
             // 选择Logo
             ViewUtils.onClick(ivInfoHead) {
-                imageType = 1; openGallery3()
+                imageType = 1; openGallery()
             }
             // 选择行业
             ViewUtils.onClick(llIndustryChoice) { showIndustryPicker() }
@@ -93,11 +93,11 @@ class EnterpriseCertificationWorkActivity :
             ViewUtils.onClick(llWorkScale) { showWorkScalePicker() }
             // 营业执照
             ViewUtils.onClick(flImageYYZZ) {
-                imageType = 2; openGallery3()
+                imageType = 2; openGallery()
             }
             // 其他证书
             ViewUtils.onClick(flImageOtherCer) {
-                imageType = 3; openGallery3()
+                imageType = 3; openGallery()
             }
             // 提交
             ViewUtils.onClick(butSubmit) {
@@ -205,7 +205,7 @@ class EnterpriseCertificationWorkActivity :
         pvOption.show()
     }
 
-    private fun openGallery3() {
+    private fun openGallery() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setMaxSelectNum(1)

@@ -275,11 +275,11 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
                 ){
                     presenter.showPermissionTip(this@UseBaseInfoEasyActivity, "申请存储/相机权限", "用于头像上传场景中读取相册",object :PreferredTipCommonDialog.OnConfirmListener{
                         override fun onConfirm() {
-                            openGallery4()
+                            openGallery()
                         }
                     })
                 }else{
-                    openGallery4()
+                    openGallery()
                 }
             }
             llJobBirthday.setOnClickThrottleFirstListener {
@@ -299,7 +299,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     override fun handleIntent(intent: Intent) {
     }
 
-    private fun openGallery4() {
+    private fun openGallery() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .isDisplayCamera(false)
