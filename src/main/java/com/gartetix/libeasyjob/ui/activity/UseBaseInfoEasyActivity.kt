@@ -46,13 +46,10 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     }
 
     override fun getSex(): Int {
-        // This returns the selected sex (1 or 2); the presenter reads form
-        // values through these getters.
         return sex
     }
 
     override fun getWx(): String {
-        // This returns the WeChat field text.
         return vb?.editWx?.text?.toString()?:""
     }
 
@@ -65,7 +62,7 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     }
 
     override fun getHeadImgKey(): String {
-        // This returns the uploaded head image key, set by showHeadImage or showBaseInfo.
+        // The uploaded head image key, set by showHeadImage or showBaseInfo.
         return headImgKey
     }
 
@@ -171,17 +168,17 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     }
 
     override fun getBirthday(): String {
-        // This returns the birthday text as shown, formatted yyyy-MM-dd when picked here.
+        // The birthday text as shown, formatted yyyy-MM-dd when picked here.
         return vb?.tvJobBirthday?.text?.toString()?:""
     }
 
     override fun getEduStatus(): Int {
-        // This returns eduStatus: 1 studying, 2 graduated.
+        // 1 studying, 2 graduated.
         return eduStatus
     }
 
     override fun getEduLevel(): Int {
-        // This returns eduLevel, the 1-based index into eduLevels.
+        // The 1-based index into eduLevels.
         return eduLevel
     }
 
@@ -216,7 +213,6 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
     }
 
     override fun getHeight(): String {
-        // This returns the height field text.
         return vb?.editUserH?.text?.toString()?:""
     }
 
