@@ -4,6 +4,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import presenter.HomePresenter
 import app.api.JobRouter
@@ -70,8 +71,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
             includeEmptyView.tvTipText.text="当前地区暂无兼职"
             rvWorkType.adapter = workTypeAdapter
             editSearchWork.setOnEditorActionListener { v, actionId, event ->
-                // 3 is EditorInfo.IME_ACTION_SEARCH
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     KeyboardUtils.hideSoftInput(editSearchWork)
                     val s = "${editSearchWork.text}"
                     // An empty search box reuses the keyword of the selected tag.
@@ -201,8 +201,7 @@ class HomeEasyFragment : BaseMvpVBFragment<FragmentHomePreferredBinding, HomeVie
             itemWidth = (screenWidth / 4.5).toInt()
         }
         val menuAdapter: QuickAdapter<MenusNewABeen, BaseViewHolder> = MenuAdapter(itemWidth)
-        // Orientation 0 is horizontal.
-        val linearLayoutManager = LinearLayoutManager(context, 0, false)
+        val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding?.rvMenus?.layoutManager = linearLayoutManager
         binding?.rvMenus?.adapter = menuAdapter
         menuAdapter.setItems( menus)
