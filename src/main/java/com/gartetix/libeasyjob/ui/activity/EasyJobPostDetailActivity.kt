@@ -13,7 +13,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import presenter.JobDetailPresenter
 import app.view.JobDetailView
 import starter.launchActivity
-import util.DateUtils
 import manager.ActivityTracker
 import viewext.setSafeClick
 import adapter.JobAdapter
@@ -67,12 +66,6 @@ class EasyJobPostDetailActivity : BaseJobXianMvpVBActivity<ActivityPostDetailBin
 
     override fun showJobDetail(dataBeen: JobPageDetailBeen) {
         mBinding?.let { binding ->
-            val concatUserId = dataBeen.concat_user_id
-            val companyName = dataBeen.company_name
-            val shareText = "岗位标题：${dataBeen.title}\n企业名称：${dataBeen.company_name}\n报名时间：${DateUtils.format(dataBeen.create_date)}"
-            val concatType = dataBeen.concat_type
-            val concatUrl = dataBeen.concat_url
-
             binding.tvJobTitle.text = dataBeen.title
             binding.tvJobPrice.text = dataBeen.price
             binding.tvJobUnit.text = dataBeen.unit
