@@ -59,13 +59,11 @@ class EasyJobMenusListActivity :
         // The cityId sent is the one passed in (the screen's "CityId" extra).
         jobRequest["cityId"] = cityId
         val jobApi = ApiClient.get(context).create(JobApi::class.java)
-        val encryptContent: String =JSON.toJSONString(jobRequest)
-        // Both strings are the same JSON text of jobRequest. The signature covers the exact body
-        // sent to "/goodSelect/getJobs", so they must stay identical.
-        val rsaEncryptContent: String =JSON.toJSONString(jobRequest)
-        val sign = RequestSigner.sign(context, rsaEncryptContent, "/goodSelect/getJobs")
+        val json: String =JSON.toJSONString(jobRequest)
+        // The signature covers the exact body sent to "/goodSelect/getJobs".
+        val sign = RequestSigner.sign(context, json, "/goodSelect/getJobs")
         RequestExecutor.execute(
-            jobApi.getJobs(encryptContent,sign),
+            jobApi.getJobs(json,sign),
             context,
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
