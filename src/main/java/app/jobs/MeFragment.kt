@@ -73,7 +73,6 @@ class MeFragment : BaseFragment<FragmentMeBinding, ProfileView, ProfilePresenter
             it.tvWorkPhone.setText(
                 "ID:$userId"
             )
-            infoBeen.tjInfo
         }
     }
 
