@@ -23,8 +23,8 @@ class FeedbackPresenter : BasePresenter<ResultView>() {
      * Upload starts only from the download callback, using the file and context the downloader
      * passes back.
      */
-    fun uploadImage(context: Context, filUrl: String, mActivity: Activity) {
-        FileDownloader.download(context, filUrl) { context, file ->
+    fun uploadImage(context: Context, fileUrl: String, mActivity: Activity) {
+        FileDownloader.download(context, fileUrl) { context, file ->
             uploadFile(
                 context,
                 file,

@@ -107,14 +107,14 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
                                 )
                             // The chat id is built from the contact's id and this user's stored
                             // id. An empty UserID is passed through as is.
-                            val getInfoId = ChatUtils.getChatId(
+                            val chatId = ChatUtils.getChatId(
                                 beens[position].concat_user_id,
                                 userId
                             )
-                            // The conversation is created first, under the same getInfoId that the
+                            // The conversation is created first, under the same chatId that the
                             // chat screen receives below.
                             ChatUtils.createConversation(
-                                getInfoId,
+                                chatId,
                                 "$userId",
                                 false,
                                 beens[position].concat_user_id,
@@ -143,7 +143,7 @@ class ApplyJobListFragment : BaseListFragment<FragmentPreferredListBinding, Appl
                                     beens[position].title
                                 ).withString(
                                     "ChatID",
-                                    getInfoId
+                                    chatId
                                 ).withBoolean(
                                     "CustomerService",
                                     false

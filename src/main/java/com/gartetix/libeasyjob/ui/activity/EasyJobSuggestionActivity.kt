@@ -100,13 +100,13 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
 
         //如果小于3加一个空的
         if (picList.size < 3) {
-            val obPicList: MutableList<AddPicBeen> = ArrayList()
+            val addSlots: MutableList<AddPicBeen> = ArrayList()
             for (o in picList) {
                 if (!o.isDelete) {
-                    obPicList.add(o)
+                    addSlots.add(o)
                 }
             }
-            if (obPicList.isEmpty()) {
+            if (addSlots.isEmpty()) {
                 val picBeen = AddPicBeen()
                 picList.add(picBeen)
             }
@@ -187,13 +187,13 @@ class EasyJobSuggestionActivity : BaseJobXianMvpVBActivity<ActivityEasyJobSugges
                 picCount--
                 //如果小于3加一个空的
                 if (picList.size < 3) {
-                    val obPicList: MutableList<AddPicBeen> = ArrayList()
+                    val addSlots: MutableList<AddPicBeen> = ArrayList()
                     for (o in picList) {
                         if (!o.isDelete) {
-                            obPicList.add(o)
+                            addSlots.add(o)
                         }
                     }
-                    if (obPicList.isEmpty()) {
+                    if (addSlots.isEmpty()) {
                         val picBeen = AddPicBeen()
                         picList.add(picBeen)
                     }

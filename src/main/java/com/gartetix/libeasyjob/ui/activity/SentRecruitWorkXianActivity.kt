@@ -29,7 +29,7 @@ class SentRecruitWorkXianActivity : BaseJobXianMvpVBActivity<ActivitySentRecruit
     /**
      * Left empty because the job lists here are shown only by the RecruitListFragment pages.
      */
-    override fun showPublishedJobs(json: List<PubJobEdABeen>) {
+    override fun showPublishedJobs(pubJobs: List<PubJobEdABeen>) {
 
     }
 

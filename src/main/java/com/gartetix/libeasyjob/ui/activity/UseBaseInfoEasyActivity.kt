@@ -304,11 +304,11 @@ class UseBaseInfoEasyActivity() : BaseJobXianMvpVBActivity<ActivityPreferredBase
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: java.util.ArrayList<LocalMedia?>) {
                     // With setMaxSelectNum(1), this loop uploads at most one image.
-                    for (index in result) {
-                        var filePath = index?.path
-                        if (index?.path!!.startsWith("content://")) {
+                    for (media in result) {
+                        var filePath = media?.path
+                        if (media?.path!!.startsWith("content://")) {
                             filePath = FileUtils.getPathFromUri(
-                                Uri.parse(index?.path),
+                                Uri.parse(media?.path),
                                 this@UseBaseInfoEasyActivity
                             )
                         }
