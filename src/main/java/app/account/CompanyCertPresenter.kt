@@ -125,13 +125,12 @@ class CompanyCertPresenter : BasePresenter<EnterpriseCertView>() {
         )
     }
 
-    fun pickCompanyLogo(context: Context?, filePath: String?, activity: Activity?) {
-        // The picked logo file goes through uploadLicense, so logo and licence share one upload
-        // path with type "1".
-        FilePicker.pick(context, filePath) { _, file -> uploadLicense(file, activity) }
+    fun pickCertImage(context: Context?, filePath: String?, activity: Activity?) {
+        // Logo, licence and other certificate share one upload path with type "1".
+        FilePicker.pick(context, filePath) { _, file -> uploadCertImage(file, activity) }
     }
 
-    fun uploadLicense(file: File?, activity: Activity?) {
+    fun uploadCertImage(file: File?, activity: Activity?) {
         // Both arguments must be non-null, because !! throws before any upload starts. Null url,
         // key or message values become "" before reaching the view.
         FileUploader.upload(

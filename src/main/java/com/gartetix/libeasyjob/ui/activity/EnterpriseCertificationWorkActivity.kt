@@ -220,7 +220,7 @@ class EnterpriseCertificationWorkActivity :
                                 this@EnterpriseCertificationWorkActivity
                             )
                         }
-                        presenter.pickCompanyLogo(
+                        presenter.pickCertImage(
                             this@EnterpriseCertificationWorkActivity,
                             filePath,
                             this@EnterpriseCertificationWorkActivity
