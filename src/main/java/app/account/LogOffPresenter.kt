@@ -18,11 +18,11 @@ class LogOffPresenter: BasePresenter<SwitchView>() {
      * setLoggedOff(true); on failure it only gets the server message.
      */
     fun cancelAccount(context: Context){
-        val json = RequestSigner.sign(
+        val headers = RequestSigner.sign(
             context, "",
             "/user/logOffIndex"
         )
-        RequestExecutor.execute(api(context).getLogOffIndex(json), context,
+        RequestExecutor.execute(api(context).getLogOffIndex(headers), context,
             object : ResponseCallback {
                 override fun onSuccess(responseBeen: ResponseBeen) {
                     currentView()?.onTextReceived("注销成功")

@@ -81,8 +81,8 @@ class ChangeJobXianPhoneActivity : BaseJobXianMvpVBActivity<ActivityPreferredCha
             ViewUtils.onClick(binding.butBindPhone) {
                 val loginPhone: String = binding.editPhone.text.toString()
                 // The SMS code field is sent as the third bindPhone argument.
-                val loginPass: String = binding.editSmsCode.text.toString()
-                getPresenter().bindPhone(this, loginPhone, loginPass)
+                val smsCode: String = binding.editSmsCode.text.toString()
+                getPresenter().bindPhone(this, loginPhone, smsCode)
             }
 
             // Shows the previous number, taken from the PhoneOld extra in initIntent.
