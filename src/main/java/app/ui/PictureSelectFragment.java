@@ -19,7 +19,7 @@ public abstract class PictureSelectFragment<V, T extends BasePresenter<V>> exten
      * callback is read when a result arrives, not when the gallery opens, so a callback set later
      * still takes effect; with none set, results and cancellation are dropped.
      */
-    public void openGallery5() {
+    public void openGallery() {
         PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(ImageEngineProvider.get()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> arrayList) {

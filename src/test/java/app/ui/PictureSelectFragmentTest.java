@@ -57,7 +57,7 @@ public class PictureSelectFragmentTest {
             }
         });
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the selector ignores taps within 600 ms of start
-        page.openGallery5();
+        page.openGallery();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         ArrayList<LocalMedia> gallery = new ArrayList<>();
         gallery.add(LocalMedia.generateLocalMedia(home, "/sdcard/a.jpg"));
