@@ -131,7 +131,7 @@ class FansAttentionFragment : RefreshLoadFragment<FansAttentionView, FansAttenti
                 fansType = it.getString("FansAttentionType") ?: ""
             }
         }
-        loadingLayout = view!!.findViewById<View>(R.id.loadListData) as LoadingLayout
+        loadingLayout = view!!.findViewById<LoadingLayout>(R.id.loadListData)
         recyclerView = view.findViewById(R.id.rvPublishTask)
         // Type "1" gets the follow-list empty text, and any other value gets the fans text.
         if (fansType == "1")

@@ -30,8 +30,8 @@ public abstract class RefreshLoadFragment<V, T extends BasePresenter<V>> extends
         // null-checked in the helpers below.
         this.loadingLayout = view.findViewById(R.id.frame_loading);
         this.footer = view.findViewById(R.id.footer);
-        this.refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.sflTaskManage);
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        this.refreshLayout = view.findViewById(R.id.sflTaskManage);
+        this.recyclerView = view.findViewById(R.id.rv);
     }
 
     /**
