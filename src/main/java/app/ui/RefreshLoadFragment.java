@@ -38,14 +38,12 @@ public abstract class RefreshLoadFragment<V, T extends BasePresenter<V>> extends
      * Does nothing before bindViews or when the layout has no frame_loading view.
      */
     public void showLoading() {
-        LoadingLayout loadingLayout = this.loadingLayout;
         if (loadingLayout != null) {
             loadingLayout.showContent();
         }
     }
 
     public void hideLoading() {
-        LoadingLayout loadingLayout = this.loadingLayout;
         if (loadingLayout != null) {
             loadingLayout.showEmpty();
         }

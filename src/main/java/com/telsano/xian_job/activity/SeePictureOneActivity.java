@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.github.chrisbanes.photoview.PhotoView;
-import com.part_time.libcommon.widget.RoundImageView;
 import com.peldetor.yjz.R;
 import com.telsano.xian_job.base.BaseActivity;
 import com.telsano.xian_job.widget.PicOperationPop;
@@ -79,9 +78,6 @@ public class SeePictureOneActivity extends BaseActivity<Object, SeePictureOnePre
                 ActivityCompat.finishAfterTransition(SeePictureOneActivity.this);
             }
         });
-
-        RoundImageView roundImageView = (RoundImageView) findViewById(R.id.ivRoundImg);
-
     }
 
     @Override

@@ -43,8 +43,7 @@ class InvitePosterActivity : BaseBackActivity<InvitePosterView, InvitePosterPres
 
     override fun showPosters(been: InvitePosterBeen) {
         for (poster in been.posterList){
-            val posterTitle = ""
-            posterTitles.add(posterTitle)
+            posterTitles.add("")
 
             val fragment = PosterFragment()
             val bundle = Bundle()
