@@ -20,13 +20,13 @@ class PromotionPresenter : BasePresenter<PromotionView>(){
     }
 
     //请求 推广数据
-    fun loadFriendList(isFrequency:Boolean = false,page:Int = 1){
-        // Paging params are sent only when isFrequency is true. For example, loadFriendList(true,
+    fun loadFriendList(paged:Boolean = false,page:Int = 1){
+        // Paging params are sent only when paged is true. For example, loadFriendList(true,
         // 3) sends page 3, while loadFriendList() sends an empty body.
         val url = "/userFriend/flData2"
         val params = RequestParams.buildPage(page)
         HttpManager.instance().requestWithResult(view.context, url,
-                if (isFrequency)params else "",object :ResultCallback(view.context){
+                if (paged)params else "",object :ResultCallback(view.context){
             override fun onSuccess(resultData: String) {
                 val data = JSON.parseObject(resultData,PromotionReachedBeen::class.java)
                 view?.showFriendList(data)
