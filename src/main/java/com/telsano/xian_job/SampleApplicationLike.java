@@ -185,7 +185,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                     SampleApplicationLike.isActive = true;
                     SampleApplicationLike.isBackGround = false;
                     //启动心跳
-                    starHeartbeatService();
+                    startHeartbeatService();
                     //连接IM
                     connectIM();
                 } else {
@@ -201,7 +201,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                                 isActive = true;
                                 SampleApplicationLike.isBackGround = false;
                                 //启动心跳
-                                starHeartbeatService();
+                                startHeartbeatService();
                                 //连接IM
                                 connectIM();
                             }
@@ -240,7 +240,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                             //修改app状态正在前台
                             isActive = true;
                             //启动心跳
-                            starHeartbeatService();
+                            startHeartbeatService();
                             //连接IM
                             connectIM();
                         }
@@ -281,7 +281,7 @@ public class SampleApplicationLike extends MultiDexApplication {
         return isRun;
     }
 
-    private void starHeartbeatService() {
+    private void startHeartbeatService() {
         // The heartbeat counter and offline flag are reset before the notification service starts.
         SPUtils.getInstance().put("IMHeartbeat", 0);
         SPUtils.getInstance().put("IsOffLineState", false);
@@ -311,7 +311,7 @@ public class SampleApplicationLike extends MultiDexApplication {
                 .setRetryCount(0);
     }
 
-    private void initReal() {
+    private void initRealm() {
         Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                 .name("part_time_job_money.realm")
                 .allowQueriesOnUiThread(true)
@@ -335,11 +335,11 @@ public class SampleApplicationLike extends MultiDexApplication {
         // Images go under the app's internal files directory.
         PathConfig.imagePath = mContext.getFilesDir().getPath() + "/LuBanPartJob/image/";
         initNet();
-        // Realm.init must run before initReal configures and opens the database.
+        // Realm.init must run before initRealm configures and opens the database.
         Realm.init(this);
         MultiDex.install(this);
 
-        initReal();
+        initRealm();
         MMKV.initialize(this);
         AppStartup.init(this);
         IMManager.getInstance().init(this);
