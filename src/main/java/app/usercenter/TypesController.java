@@ -20,11 +20,11 @@ public class TypesController extends BaseController {
      * is only logged.
      */
     public void loadTypes() {
-        String getData = SPUtils.getInstance().getString("Types", "");
+        String types = SPUtils.getInstance().getString("Types", "");
         //读取本地保存的分类json，没有时为空字符串。
-        Log.e(TAG, "getData: " + getData);
+        Log.e(TAG, "types: " + types);
         if (listener != null) {
-            listener.onTypes(getData);
+            listener.onTypes(types);
         }
     }
 

@@ -17,8 +17,8 @@ public class UserLoginHelper implements View.OnClickListener {
     /**
      * Saves using the realm the caller passes in; this class keeps no realm of its own.
      */
-    public void saveUserLogin(UserLoginModel userSession, Realm realm) {
-        UserSession.save(userSession, realm);
+    public void saveUserLogin(UserLoginModel user, Realm realm) {
+        UserSession.save(user, realm);
     }
     @Override
     public void onClick(View v) {
