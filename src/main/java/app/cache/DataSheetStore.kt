@@ -6,7 +6,7 @@ abstract class DataSheetStore(context: Context) :CacheStore(context) {
     override fun getValue(key: String): String {
         // Without a sheet manager, reads return an empty string and writes are dropped.
         return if (sheetManager == null) "" else {
-            sheetManager!!.query(key)
+            sheetManager.query(key)
         }
     }
 
