@@ -110,9 +110,8 @@ public class SampleApplicationLike extends MultiDexApplication {
 
     private void connectIM() {
         // A missing UserID is sent as an empty string.
-        String UserID = SPUtils.getInstance().getString("UserID", "");
         Intent intent = new Intent(getApplicationContext(), LoginJgService.class);
-        intent.putExtra("UserId", "" + UserID);
+        intent.putExtra("UserId", SPUtils.getInstance().getString("UserID", ""));
         getApplicationContext().startService(intent);
     }
 
@@ -380,11 +379,9 @@ public class SampleApplicationLike extends MultiDexApplication {
 
 
     private void readIMConfig() {
-        String IMURLValue = SPUtils.getInstance().getString("IMUrlValue", "");
         // Without stored values, the host is empty and the port is 0.
-        int IMPORTValue = SPUtils.getInstance().getInt("IMPortValue", 0);
-        IMServerConfig.host = IMURLValue;
-        IMServerConfig.port = IMPORTValue;
+        IMServerConfig.host = SPUtils.getInstance().getString("IMUrlValue", "");
+        IMServerConfig.port = SPUtils.getInstance().getInt("IMPortValue", 0);
         IMClient.getInstance().init();
     }
 
