@@ -1,17 +1,16 @@
 package app.tabs;
 
 /**
- * Three strings kept as given. The order-message list passes (time, title, message) in this
- * order.
+ * One row of the order-message list: its time, title and message.
  */
 public class ConfigBean {
-    public String userid;
-    public String token;
-    public String machid;
+    public String time;
+    public String title;
+    public String message;
 
-    public ConfigBean(String userid, String token, String machid) {
-        this.userid = userid;
-        this.token = token;
-        this.machid = machid;
+    public ConfigBean(String time, String title, String message) {
+        this.time = time;
+        this.title = title;
+        this.message = message;
     }
 }

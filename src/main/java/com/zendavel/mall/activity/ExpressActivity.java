@@ -36,8 +36,8 @@ public class ExpressActivity extends BaseActivity {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View row = convertView != null ? convertView : getLayoutInflater().inflate(Layout.express_item, parent, false);
-				((TextView) row.findViewById(ViewIds.message_center_item_time)).setText(getItem(position).userid);
-				((TextView) row.findViewById(ViewIds.message_center_item_summary)).setText(getItem(position).machid);
+				((TextView) row.findViewById(ViewIds.message_center_item_time)).setText(getItem(position).time);
+				((TextView) row.findViewById(ViewIds.message_center_item_summary)).setText(getItem(position).message);
 				return row;
 			}
 		});
