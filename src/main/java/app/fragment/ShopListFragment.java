@@ -32,7 +32,7 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
     public GridAdapter adapter;
     public LinearLayout zhuanchangLayout;
     public String typeName;
-    public int typeCode;
+    public int typeIcon;
 
     /**
      * Rebuilds the list with 23 items for positions 0 to 22; each label appends the position, so
@@ -41,7 +41,7 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
     public final void fillProducts() {
         products = new ArrayList<GridItem>();
         for (int i = 0; i < 23; ++i) {
-            item = new GridItem(i,typeCode,typeName + i);
+            item = new GridItem(i,typeIcon,typeName + i);
             products.add(item);
         }
 
@@ -62,7 +62,7 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
         zhuanchangLayout = (LinearLayout) contextView.findViewById(ViewIds.shop_zhuanchang);
         ImageView topImage = (ImageView)contextView.findViewById(ViewIds.topImage);
         // Requires arguments carrying "index", and a missing key reads as 0. The index must be
-        // valid for both typeNames and typeCodes.
+        // valid for both typeNames and typeIcons.
         int index = getArguments().getInt("index");
         // Only the first tab shows this section and listens for its clicks.
         if (index == 0){
@@ -70,10 +70,10 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
             zhuanchangLayout.setOnClickListener(this);
         }
         this.typeName = CategoryNames.typeNames[index];
-        this.typeCode = CategoryNames.typeIcons[index];
+        this.typeIcon = CategoryNames.typeIcons[index];
         TextView textView = ((TextView)contextView.findViewById(ViewIds.TypeName));
         textView.setText(typeName);
-        // Must come after typeName and typeCode are set, since the items are built from them.
+        // Must come after typeName and typeIcon are set, since the items are built from them.
         fillProducts();
         adapter = new GridAdapter(getActivity(), products);
         gridView.setAdapter(adapter);
