@@ -52,7 +52,7 @@ public class LoginActivity extends BaseActivity {
         super.initData();
         // The clear button is shown only while the password field has focus and holds non-blank
         // text. Text of only spaces counts as empty because of trim(). Losing focus always hides
-        // it. 4 is INVISIBLE, which keeps its layout space, and 0 is VISIBLE.
+        // it; INVISIBLE keeps its layout space.
         this.passwordInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -61,16 +61,16 @@ public class LoginActivity extends BaseActivity {
                     // was.
                     if (LoginActivity.getPasswordInput(LoginActivity.this) != null) {
                         if (TextUtils.isEmpty(LoginActivity.getPasswordInput(LoginActivity.this).getText().toString().trim())) {
-                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(4);
+                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.INVISIBLE);
                             return;
                         } else {
-                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(0);
+                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.VISIBLE);
                             return;
                         }
                     }
                     return;
                 }
-                LoginActivity.getClearButton(LoginActivity.this).setVisibility(4);
+                LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.INVISIBLE);
             }
         });
         // Checked shows the password as plain text and unchecked masks it. The switch state is
