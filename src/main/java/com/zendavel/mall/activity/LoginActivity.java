@@ -31,22 +31,6 @@ public class LoginActivity extends BaseActivity {
     public ImageView clearButton;
     public Button confirmButton;
 
-    /**
-     * Static accessors through which the anonymous listeners below reach the activity's view
-     * fields.
-     */
-    public static EditText getPasswordInput(LoginActivity activity) {
-        return activity.passwordInput;
-    }
-
-    public static ImageView getClearButton(LoginActivity activity) {
-        return activity.clearButton;
-    }
-
-    public static CheckBox getPasswordSwitch(LoginActivity activity) {
-        return activity.passwordSwitch;
-    }
-
     @Override
     public void initData() {
         super.initData();
@@ -59,18 +43,18 @@ public class LoginActivity extends BaseActivity {
                 if (hasFocus) {
                     // If the field is null, the focus gain leaves the button's visibility as it
                     // was.
-                    if (LoginActivity.getPasswordInput(LoginActivity.this) != null) {
-                        if (TextUtils.isEmpty(LoginActivity.getPasswordInput(LoginActivity.this).getText().toString().trim())) {
-                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.INVISIBLE);
+                    if (passwordInput != null) {
+                        if (TextUtils.isEmpty(passwordInput.getText().toString().trim())) {
+                            clearButton.setVisibility(View.INVISIBLE);
                             return;
                         } else {
-                            LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.VISIBLE);
+                            clearButton.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
                     return;
                 }
-                LoginActivity.getClearButton(LoginActivity.this).setVisibility(View.INVISIBLE);
+                clearButton.setVisibility(View.INVISIBLE);
             }
         });
         // Checked shows the password as plain text and unchecked masks it. The switch state is
@@ -78,21 +62,21 @@ public class LoginActivity extends BaseActivity {
         this.passwordSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                Editable text = LoginActivity.getPasswordInput(LoginActivity.this).getText();
+                Editable text = passwordInput.getText();
                 // Falls back to an empty string when getText() is null, so the length check below
                 // never dereferences null.
                 String str = "";
                 if (text != null) {
                     str = text.toString();
                 }
-                if (LoginActivity.getPasswordSwitch(LoginActivity.this).isChecked()) {
-                    LoginActivity.getPasswordInput(LoginActivity.this).setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                if (passwordSwitch.isChecked()) {
+                    passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                 } else {
-                    LoginActivity.getPasswordInput(LoginActivity.this).setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
                 // Keep the cursor at the end after the transformation changes
                 if (!TextUtils.isEmpty(str)) {
-                    LoginActivity.getPasswordInput(LoginActivity.this).setSelection(str.length());
+                    passwordInput.setSelection(str.length());
                 }
             }
         });

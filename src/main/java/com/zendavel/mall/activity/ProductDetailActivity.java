@@ -34,14 +34,6 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
     public TextView infoTab;
     public ViewPager viewPager;
 
-    public static List getFragments(ProductDetailActivity activity) {
-        return activity.fragments;
-    }
-
-    public static Indicator getIndicator(ProductDetailActivity activity) {
-        return activity.indicator;
-    }
-
     /**
      * Left title button closes the screen. The right title button is explicitly ignored. Tab ids
      * map to pages 0, 1 and 2, which must follow the fragment order built in initViews.
@@ -95,12 +87,12 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
             @Override
             public Fragment getItem(int position) {
                 // position ranges from 0 to getCount() - 1.
-                return (Fragment) ProductDetailActivity.getFragments(ProductDetailActivity.this).get(position);
+                return fragments.get(position);
             }
 
             @Override
             public int getCount() {
-                return ProductDetailActivity.getFragments(ProductDetailActivity.this).size();
+                return fragments.size();
             }
         };
         this.viewPager.setAdapter(this.pagerAdapter);
@@ -110,7 +102,7 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                ProductDetailActivity.getIndicator(ProductDetailActivity.this).setScrollPosition(position, positionOffset);
+                indicator.setScrollPosition(position, positionOffset);
             }
 
             @Override
