@@ -104,10 +104,9 @@ public class LoginActivity extends BaseActivity {
         super.onClick(v);
         int id = v.getId();
         if (id == ViewIds.login_password_delete) {
-            EditText editText = this.passwordInput;
             // The field is emptied, then focused again so typing can continue.
-            if (editText != null) {
-                editText.setText("");
+            if (this.passwordInput != null) {
+                this.passwordInput.setText("");
                 this.passwordInput.requestFocus();
             }
         } else if (id == ViewIds.login_comfirm_button) {
