@@ -187,8 +187,8 @@ public class HomeFragment extends Fragment implements SwipeRefreshLayout.OnRefre
     /**
      * Only false clears the load-more and refresh spinners; true leaves both unchanged.
      */
-    public final void setLoadingState(boolean onNetworkError){
-        if(!onNetworkError){
+    public final void setLoadingState(boolean loading){
+        if(!loading){
             recyclerView.setLoading(false);
             refreshLayout.setRefreshing(false);
         }
