@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.zendavel.mall.view.PersonalItemTitle;
 
-import app.res.IntegerRes;
+import app.res.ArrayRes;
 import app.res.ViewIds;
 import app.res.Layout;
 import res.Strings;
@@ -31,7 +31,7 @@ public class FeedBackActivity extends BaseActivity {
         super.initTitleListeners();
         setTitleText(Strings.feedback);
         // The array needs at least one entry, because index 0 is shown as the default type.
-        contactTypes = getResources().getStringArray(IntegerRes.pg_new_feedback_contact_type);
+        contactTypes = getResources().getStringArray(ArrayRes.pg_new_feedback_contact_type);
         typeView = (PersonalItemTitle) findViewById(ViewIds.feedback_type_view);
         typeView.setMessage(contactTypes[0]);
         // Reset together with the label, so the dialog opens with the displayed type checked.
