@@ -17,20 +17,6 @@ public class RechargeActivity extends BaseActivity {
     public CheckBox qqBox;
     public CheckBox wechatBox;
 
-
-    public static CheckBox getQqBox(RechargeActivity activity) {
-        return activity.qqBox;
-    }
-
-    public static CheckBox getWechatBox(RechargeActivity activity) {
-        return activity.wechatBox;
-    }
-
-    public static CheckBox getAlipayBox(RechargeActivity activity) {
-        return activity.alipayBox;
-    }
-
-
     // Only one payment method can be checked at a time
     @Override
     public void initData() {
@@ -42,8 +28,8 @@ public class RechargeActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    RechargeActivity.getQqBox(RechargeActivity.this).setChecked(false);
-                    RechargeActivity.getWechatBox(RechargeActivity.this).setChecked(false);
+                    qqBox.setChecked(false);
+                    wechatBox.setChecked(false);
                 }
             }
         });
@@ -51,8 +37,8 @@ public class RechargeActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    RechargeActivity.getAlipayBox(RechargeActivity.this).setChecked(false);
-                    RechargeActivity.getWechatBox(RechargeActivity.this).setChecked(false);
+                    alipayBox.setChecked(false);
+                    wechatBox.setChecked(false);
                 }
             }
         });
@@ -60,8 +46,8 @@ public class RechargeActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    RechargeActivity.getAlipayBox(RechargeActivity.this).setChecked(false);
-                    RechargeActivity.getQqBox(RechargeActivity.this).setChecked(false);
+                    alipayBox.setChecked(false);
+                    qqBox.setChecked(false);
                 }
             }
         });
