@@ -5,25 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-/** Opens screens; the boolean of the three-argument forms closes the calling screen. */
+/** Opens screens; the boolean of startActivity's three-argument form closes the calling screen. */
 public class ActivityNavigator {
-    public static void start(Context from, Class<?> to) {
-        open(from, to, null, false);
-    }
-
     public static void startActivity(Context from, Class<?> to) {
         open(from, to, null, false);
     }
 
     public static void startActivity(Context from, Class<?> to, boolean finish) {
-        open(from, to, null, finish);
-    }
-
-    public static void navigateTo(Context from, Class<?> to, boolean finish) {
-        open(from, to, null, finish);
-    }
-
-    public static void startWithFlag(Context from, Class<?> to, boolean finish) {
         open(from, to, null, finish);
     }
 

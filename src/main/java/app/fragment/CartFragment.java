@@ -33,7 +33,7 @@ public class CartFragment extends Fragment implements OnClickListener
 		int vid = v.getId();
 		// Only the login entry and the title's left button react; any other id does nothing.
 		if(vid == ViewIds.cart_login) {
-			ActivityNavigator.start(getActivity(), LoginActivity.class);
+			ActivityNavigator.startActivity(getActivity(), LoginActivity.class);
 		} else if(vid == ViewIds.title_left_button) {
 			Toast.makeText(getActivity(), "去哪儿？", Toast.LENGTH_LONG).show();
 		}

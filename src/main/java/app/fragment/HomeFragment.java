@@ -62,13 +62,13 @@ public class HomeFragment extends Fragment implements OnClickListener
 		// other activity.
 		int vid = v.getId();
 		if(vid == ViewIds.login_btn) {
-			ActivityNavigator.start(getActivity(), LoginActivity.class);
+			ActivityNavigator.startActivity(getActivity(), LoginActivity.class);
 		} else if(vid == ViewIds.home_category) {
 			((MainActivity) getActivity()).setCheckedTab(ProductCategories.categoryTab);
 		} else if(vid == ViewIds.home_wuliu) {
-			ActivityNavigator.start(getActivity(), ExpressActivity.class);
+			ActivityNavigator.startActivity(getActivity(), ExpressActivity.class);
 		} else if(vid == ViewIds.home_enter_miaosha) {
-			ActivityNavigator.start(getActivity(), ProductDetailActivity.class);
+			ActivityNavigator.startActivity(getActivity(), ProductDetailActivity.class);
 		}
 	}
 

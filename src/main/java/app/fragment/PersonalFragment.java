@@ -50,17 +50,17 @@ public class PersonalFragment extends Fragment implements OnClickListener
 		// branch falls through silently.
 		int vid = v.getId();
 		if(vid == ViewIds.personal_click_for_login) {
-			ActivityNavigator.start(getActivity(), LoginActivity.class);
+			ActivityNavigator.startActivity(getActivity(), LoginActivity.class);
 		} else if(vid == ViewIds.more_setting) {
-			ActivityNavigator.start(getActivity(), MoreSettingActivity.class);
+			ActivityNavigator.startActivity(getActivity(), MoreSettingActivity.class);
 		} else if(vid == ViewIds.messages) {
-			ActivityNavigator.start(getActivity(), MessageCenterActivity.class);
+			ActivityNavigator.startActivity(getActivity(), MessageCenterActivity.class);
 		} else if(vid == ViewIds.personal_guanzhu || vid == ViewIds.personal_zuji || vid == ViewIds.personal_hongbao) {
 			// these entries have no action
 		} else if(vid == ViewIds.personal_feedback) {
-			ActivityNavigator.start(getActivity(), ServiceFeedbackActivity.class);
+			ActivityNavigator.startActivity(getActivity(), ServiceFeedbackActivity.class);
 		} else if(vid == ViewIds.personal_pocket_title) {
-			ActivityNavigator.start(getActivity(), PocketActivity.class);
+			ActivityNavigator.startActivity(getActivity(), PocketActivity.class);
 		}
 	}
 

@@ -25,7 +25,7 @@ public class BalanceActivity extends BaseActivity {
 		super.onClick(v);
 		int id = v.getId();
 		if (id == ViewIds.balance_chongzhi) {
-			ActivityNavigator.start(this, RechargeActivity.class);
+			ActivityNavigator.startActivity(this, RechargeActivity.class);
 		}
 
 	}

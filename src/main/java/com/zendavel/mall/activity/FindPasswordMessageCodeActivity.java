@@ -34,7 +34,7 @@ public class FindPasswordMessageCodeActivity extends BaseActivity {
 		// Only the next button is handled here. The base handler still covers the left title
 		// button.
 		if (id == ViewIds.next_button) {
-			ActivityNavigator.start(this, FindPasswordModifyPasswordActivity.class);
+			ActivityNavigator.startActivity(this, FindPasswordModifyPasswordActivity.class);
 		}
     }
 	

@@ -26,9 +26,8 @@ public class FindPasswordModifyPasswordActivity extends BaseActivity {
 		// Base handling runs first, so the left title button still closes this step.
 		super.onClick(v);
 		if (v.getId() == ViewIds.find_password_complete_button) {
-			// The boolean is passed through to ActivityNavigator.startWithFlag, which decides its
-			// effect.
-			ActivityNavigator.startWithFlag(this, MainActivity.class, true);
+			// True closes this step once the main screen is opened.
+			ActivityNavigator.startActivity(this, MainActivity.class, true);
 		}
 	}
 	

@@ -24,7 +24,7 @@ public class MoreSettingActivity extends BaseActivity {
         if (v.getId() == ViewIds.logout_button) {
             UserManager.getInstance().setLoggedIn(false);
             // Logout clears the logged-in flag before navigating to MainActivity.
-            ActivityNavigator.navigateTo(this, MainActivity.class, true);
+            ActivityNavigator.startActivity(this, MainActivity.class, true);
         }
     }
 
