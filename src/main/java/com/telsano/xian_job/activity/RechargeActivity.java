@@ -93,10 +93,10 @@ public class RechargeActivity extends BaseBackActivity<RechargeView, RechargePre
         super.setStatusBarColor(R.color.white);
         setTitleText("充值");
 
-        payTypeList = (RecyclerView) findViewById(R.id.rvPayType);
-        rechargeButton = (Button) findViewById(R.id.butRecharge);
-        moneyInput = (EditText) findViewById(R.id.editPayMoney);
-        tipText = (TextView) findViewById(R.id.tvRechargeTip);
+        payTypeList = findViewById(R.id.rvPayType);
+        rechargeButton = findViewById(R.id.butRecharge);
+        moneyInput = findViewById(R.id.editPayMoney);
+        tipText = findViewById(R.id.tvRechargeTip);
 
         payTypeAdapter = new RechargeAdapter();
         // Vertical scrolling is turned off for this list, so it never scrolls by itself.
