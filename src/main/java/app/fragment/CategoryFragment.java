@@ -108,8 +108,8 @@ public class CategoryFragment extends Fragment implements OnClickListener
 	 * initTabs fills; inflater must be set before initTabs uses it.
 	 */
 	public final void initViews() {
-		scrollView = (ScrollView) rootView.findViewById(ViewIds.tools_scrollView);
-		viewPager = (ViewPager) rootView.findViewById(ViewIds.goods);
+		scrollView = rootView.findViewById(ViewIds.tools_scrollView);
+		viewPager = rootView.findViewById(ViewIds.goods);
 		inflater = LayoutInflater.from(getActivity());
 		initTabs();
 		initViewPager();
@@ -128,14 +128,14 @@ public class CategoryFragment extends Fragment implements OnClickListener
 		titles = CategoryNames.names;
 		itemViews = new View[titles.length];
 		itemTexts = new TextView[titles.length];
-		LinearLayout tabsLayout = (LinearLayout) rootView.findViewById(ViewIds.tools);
+		LinearLayout tabsLayout = rootView.findViewById(ViewIds.tools);
 		for(int i = 0; i < titles.length; i++) {
 			View subView = inflater.inflate(Layout.toolslist_layout, null);
 			// Setting the view id to the tab index lets tabClickListener map a click straight to a
 			// page number.
 			subView.setId(i);
 			subView.setOnClickListener(tabClickListener);
-			TextView tabTextView = (TextView) subView.findViewById(ViewIds.textView);
+			TextView tabTextView = subView.findViewById(ViewIds.textView);
 			tabTextView.setText(titles[i]);
 			tabsLayout.addView(subView);
 

@@ -32,8 +32,8 @@ public class HomeFragment extends Fragment implements OnClickListener
 	 */
 	public final void initViews() {
 		rootView.findViewById(ViewIds.login_btn).setOnClickListener(this);
-		Banner homeBanner = (Banner) rootView.findViewById(ViewIds.home_banner);
-		Banner homeActivityBanner = (Banner) rootView.findViewById(ViewIds.home_activity_banner);
+		Banner homeBanner = rootView.findViewById(ViewIds.home_banner);
+		Banner homeActivityBanner = rootView.findViewById(ViewIds.home_activity_banner);
 		rootView.findViewById(ViewIds.home_category).setOnClickListener(this);
 		rootView.findViewById(ViewIds.home_my_like).setOnClickListener(this);
 		rootView.findViewById(ViewIds.home_my_yipei).setOnClickListener(this);
@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment implements OnClickListener
 		rootView.findViewById(ViewIds.home_score).setOnClickListener(this);
 		rootView.findViewById(ViewIds.home_invoice).setOnClickListener(this);
 		rootView.findViewById(ViewIds.home_enter_miaosha).setOnClickListener(this);
-		countDownTimerView = (CountDownTimerView) rootView.findViewById(ViewIds.home_countDownTimerView);
+		countDownTimerView = rootView.findViewById(ViewIds.home_countDownTimerView);
 		// 24 * 60 * 60 * 1000 = 86,400,000 ms, one day; the countdown restarts from a full day
 		// whenever the view is created.
 		countDownTimerView.setDownTime(24 * 60 * 60 * 1000);

@@ -28,15 +28,15 @@ public class ProductInfoFragment extends Fragment
 	public CountDownTimerView countDownTimerView;
 	
 	public void initViews() {
-		Banner productBanner = (Banner) rootView.findViewById(ViewIds.home_banner);
-		countDownTimerView = (CountDownTimerView) rootView.findViewById(ViewIds.product_countDownTimerView);
+		Banner productBanner = rootView.findViewById(ViewIds.home_banner);
+		countDownTimerView = rootView.findViewById(ViewIds.product_countDownTimerView);
 		// Same one-day length as the home countdown, 86,400,000 ms, restarted each time the view
 		// is created.
 		countDownTimerView.setDownTime(24 * 60 * 60 * 1000);
 		countDownTimerView.start();
 		
-		viewPager = (ViewPager)rootView.findViewById(ViewIds.suggestion_viewpager);
-		indicator = (CircleIndicator) rootView.findViewById(ViewIds.suggestion_indicator);
+		viewPager = rootView.findViewById(ViewIds.suggestion_viewpager);
+		indicator = rootView.findViewById(ViewIds.suggestion_indicator);
 		// Four pages, each a new SuggestionFragment; getCount reports the list size, so the pager
 		// and indicator follow the list. The list is emptied first, as the view is rebuilt.
 		fragments.clear();

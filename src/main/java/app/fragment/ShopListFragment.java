@@ -58,9 +58,9 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contextView = inflater.inflate(Layout.shopslist_layout, null);
-        gridView = (GridView) contextView.findViewById(ViewIds.GridViewList);
-        zhuanchangLayout = (LinearLayout) contextView.findViewById(ViewIds.shop_zhuanchang);
-        ImageView topImage = (ImageView)contextView.findViewById(ViewIds.topImage);
+        gridView = contextView.findViewById(ViewIds.GridViewList);
+        zhuanchangLayout = contextView.findViewById(ViewIds.shop_zhuanchang);
+        ImageView topImage = contextView.findViewById(ViewIds.topImage);
         // Requires arguments carrying "index", and a missing key reads as 0. The index must be
         // valid for both typeNames and typeIcons.
         int index = getArguments().getInt("index");

@@ -77,8 +77,8 @@ public class GridAdapter extends BaseAdapter {
      */
     public static class ViewHolder {
         public ViewHolder(View itemView) {
-            typeNameView = (TextView) itemView.findViewById(ViewIds.typeName_gridView);
-            iconView = (ImageView) itemView.findViewById(ViewIds.icon_gridView);
+            typeNameView = itemView.findViewById(ViewIds.typeName_gridView);
+            iconView = itemView.findViewById(ViewIds.icon_gridView);
         }
 
         public TextView typeNameView;

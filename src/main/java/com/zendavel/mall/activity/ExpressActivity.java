@@ -25,7 +25,7 @@ public class ExpressActivity extends BaseActivity {
 		super.initTitleListeners();
 		findViewById(ViewIds.title_left_button).setOnClickListener(this);
 		super.setTitleText(Strings.express_message);
-		ListView listView = (ListView) findViewById(ViewIds.express_list);
+		ListView listView = findViewById(ViewIds.express_list);
 		// Each call of this method appends five more identical sample entries to the same list.
 		messages.add(new ConfigBean("2016年6月10日 11:20", "", "您的订单19705189930已完成，感谢您对优购的支持，欢迎再次光临。期待您对本次购物进行评价。"));
 		messages.add(new ConfigBean("2016年6月10日 11:20", "", "您的订单19705189930已完成，感谢您对优购的支持，欢迎再次光临。期待您对本次购物进行评价。"));

@@ -32,7 +32,7 @@ public class FeedBackActivity extends BaseActivity {
         setTitleText(Strings.feedback);
         // The array needs at least one entry, because index 0 is shown as the default type.
         contactTypes = getResources().getStringArray(ArrayRes.pg_new_feedback_contact_type);
-        typeView = (PersonalItemTitle) findViewById(ViewIds.feedback_type_view);
+        typeView = findViewById(ViewIds.feedback_type_view);
         typeView.setMessage(contactTypes[0]);
         // Reset together with the label, so the dialog opens with the displayed type checked.
         selectedIndex = 0;
@@ -60,10 +60,10 @@ public class FeedBackActivity extends BaseActivity {
             }
         });
 
-        contentEdit = (EditText) findViewById(ViewIds.feedback_content);
-        EditText contactEdit = (EditText) findViewById(ViewIds.feedback_contact_content);
+        contentEdit = findViewById(ViewIds.feedback_content);
+        EditText contactEdit = findViewById(ViewIds.feedback_contact_content);
 
-        countText = (TextView) findViewById(ViewIds.feedback_content_count);
+        countText = findViewById(ViewIds.feedback_content_count);
         // The counter shows characters typed against 100. The 100 here is only display text.
         countText.setText("0/100");
         contentEdit.addTextChangedListener(new TextWatcher() {

@@ -23,12 +23,12 @@ public class FindPasswordActivity extends BaseActivity {
 		super.initTitleListeners();
 		super.setTitleText(Strings.find_password);
 
-		accountEdit = (MyEditText) findViewById(ViewIds.find_password_account_et);
+		accountEdit = findViewById(ViewIds.find_password_account_et);
 
-		MyEditText verifyEdit = (MyEditText) findViewById(ViewIds.find_password_input_verify_input_et);
+		MyEditText verifyEdit = findViewById(ViewIds.find_password_input_verify_input_et);
 		findViewById(ViewIds.next_button).setOnClickListener(this);
 
-		verifyImage = (ImageView) findViewById(ViewIds.find_password_input_verify_image_new);
+		verifyImage = findViewById(ViewIds.find_password_input_verify_image_new);
 		// Taps reach this activity's onClick, which draws a new captcha bitmap.
 		verifyImage.setOnClickListener(this);
 		// A fresh captcha is shown when the screen opens and again on every tap of the image.

@@ -19,10 +19,10 @@ public class FindPasswordMessageCodeActivity extends BaseActivity {
 		super.initTitleListeners();
 		// Uses the same find_password title as the previous step.
 		super.setTitleText(Strings.find_password);
-		TextView tipTv=(TextView)findViewById(ViewIds.tip);
-		TextView accountTv=(TextView)findViewById(ViewIds.account_name_tip);
+		TextView tipTv= findViewById(ViewIds.tip);
+		TextView accountTv= findViewById(ViewIds.account_name_tip);
 		accountTv.setText(getIntent().getStringExtra("account"));
-		MyEditText inputMessageCodeEdit = (MyEditText) findViewById(ViewIds.input_message_code);
+		MyEditText inputMessageCodeEdit = findViewById(ViewIds.input_message_code);
 		findViewById(ViewIds.next_button).setOnClickListener(this);
 		findViewById(ViewIds.get_verify_code).setOnClickListener(this);
 	}

@@ -15,8 +15,8 @@ public class FindPasswordModifyPasswordActivity extends BaseActivity {
 	@Override
 	public void initTitleListeners() {
 		super.initTitleListeners();
-		MyEditText repeatPasswordEdit = (MyEditText) findViewById(ViewIds.find_password_history_receiver_et);
-		MyEditText newPasswordEdit = (MyEditText) findViewById(ViewIds.find_password_new_password_et);
+		MyEditText repeatPasswordEdit = findViewById(ViewIds.find_password_history_receiver_et);
+		MyEditText newPasswordEdit = findViewById(ViewIds.find_password_new_password_et);
 
 		findViewById(ViewIds.find_password_complete_button).setOnClickListener(this);
 	}

@@ -86,13 +86,13 @@ public class LoginActivity extends BaseActivity {
     public void initTitleListeners() {
         super.initTitleListeners();
         ((TextView) findViewById(ViewIds.titleText)).setText(Strings.login_yipei);
-        EditText editText = (EditText) findViewById(ViewIds.login_username);
-        this.passwordInput = (EditText) findViewById(ViewIds.login_password);
-        this.passwordSwitch = (CheckBox) findViewById(ViewIds.login_switchBtn);
+        EditText editText = findViewById(ViewIds.login_username);
+        this.passwordInput = findViewById(ViewIds.login_password);
+        this.passwordSwitch = findViewById(ViewIds.login_switchBtn);
         this.passwordSwitch.setOnClickListener(this);
-        this.clearButton = (ImageView) findViewById(ViewIds.login_password_delete);
+        this.clearButton = findViewById(ViewIds.login_password_delete);
         this.clearButton.setOnClickListener(this);
-        this.confirmButton = (Button) findViewById(ViewIds.login_comfirm_button);
+        this.confirmButton = findViewById(ViewIds.login_comfirm_button);
         this.confirmButton.setOnClickListener(this);
         findViewById(ViewIds.register_link).setOnClickListener(this);
         findViewById(ViewIds.login_page_find_password).setOnClickListener(this);

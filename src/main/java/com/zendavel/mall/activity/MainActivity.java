@@ -45,7 +45,7 @@ public class MainActivity extends FragmentActivity {
      * index, for example 3 for the cart fragment.
      */
     public void setupTabs() {
-        this.radioGroup = (RadioGroup) findViewById(ViewIds.radio_button_group);
+        this.radioGroup = findViewById(ViewIds.radio_button_group);
         this.fragments.add(new HomeFragment());
         this.fragments.add(new CategoryFragment());
         this.fragments.add(new PlaceholderFragment());

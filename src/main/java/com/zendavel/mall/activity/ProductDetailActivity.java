@@ -67,11 +67,11 @@ public class ProductDetailActivity extends FragmentActivity implements View.OnCl
     public void initViews() {
         findViewById(ViewIds.title_left_button).setOnClickListener(this);
         findViewById(ViewIds.title_right_button).setOnClickListener(this);
-        this.indicator = (Indicator) findViewById(ViewIds.indicator);
-        this.viewPager = (ViewPager) findViewById(ViewIds.view_pager);
-        this.infoTab = (TextView) findViewById(ViewIds.product_info_tab);
-        this.detailTab = (TextView) findViewById(ViewIds.product_detail_tab);
-        this.commentTab = (TextView) findViewById(ViewIds.product_comment_tab);
+        this.indicator = findViewById(ViewIds.indicator);
+        this.viewPager = findViewById(ViewIds.view_pager);
+        this.infoTab = findViewById(ViewIds.product_info_tab);
+        this.detailTab = findViewById(ViewIds.product_detail_tab);
+        this.commentTab = findViewById(ViewIds.product_comment_tab);
         this.infoTab.setOnClickListener(this);
         this.detailTab.setOnClickListener(this);
         this.commentTab.setOnClickListener(this);

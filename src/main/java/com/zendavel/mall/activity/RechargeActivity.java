@@ -61,9 +61,9 @@ public class RechargeActivity extends BaseActivity {
     public void initTitleListeners() {
         super.initTitleListeners();
         super.setTitleText(Strings.recharge);
-        this.alipayBox = (CheckBox) findViewById(ViewIds.recharge_alipay);
-        this.qqBox = (CheckBox) findViewById(ViewIds.recharge_qq);
-        this.wechatBox = (CheckBox) findViewById(ViewIds.recharge_wechat);
+        this.alipayBox = findViewById(ViewIds.recharge_alipay);
+        this.qqBox = findViewById(ViewIds.recharge_qq);
+        this.wechatBox = findViewById(ViewIds.recharge_wechat);
         findViewById(ViewIds.recharge_comfirm_button).setOnClickListener(this);
         initData();
     }

@@ -69,11 +69,11 @@ public class RedPacketActivity extends FragmentActivity implements View.OnClickL
 	{
 		findViewById(ViewIds.title_left_button).setOnClickListener(this);
 		((TextView)findViewById(ViewIds.titleText)).setText(Strings.pocket_hongbao);
-		indicator = (Indicator)findViewById(ViewIds.indicator);
-		viewPager = (ViewPager)findViewById(ViewIds.view_pager);
-		notUsedTab = (TextView)findViewById(ViewIds.not_used_tab);
-		outDateTab = (TextView)findViewById(ViewIds.out_date_tab);
-		usedTab = (TextView)findViewById(ViewIds.used_tab);
+		indicator = findViewById(ViewIds.indicator);
+		viewPager = findViewById(ViewIds.view_pager);
+		notUsedTab = findViewById(ViewIds.not_used_tab);
+		outDateTab = findViewById(ViewIds.out_date_tab);
+		usedTab = findViewById(ViewIds.used_tab);
 
 
 		notUsedTab.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class RegisterActivity extends BaseActivity
 		super.initTitleListeners();
 		((TextView)findViewById(ViewIds.titleText)).setText(Strings.quick_register);
 		findViewById(ViewIds.register_button).setOnClickListener(this);
-		phoneNumberInput = (MyEditText)findViewById(ViewIds.register_number_editText);
+		phoneNumberInput = findViewById(ViewIds.register_number_editText);
 	}
 	
 	

@@ -30,7 +30,7 @@ public class RegisterCompleteActivity extends BaseActivity
 	public void initTitleListeners() {
 		super.initTitleListeners();
 		setTitleText(Strings.approval_tip);
-		countTimerText = (TextView)findViewById(ViewIds.count_timer);
+		countTimerText = findViewById(ViewIds.count_timer);
 
 		// initCountDown must run before start, or countDownTimer is still null here.
 		initCountDown();

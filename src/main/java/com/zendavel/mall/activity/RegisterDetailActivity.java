@@ -78,10 +78,10 @@ public class RegisterDetailActivity extends BaseActivity
 		super.initTitleListeners();
 		super.setTitleText(Strings.quick_register);
 
-		ScrollView scrollView = (ScrollView)findViewById(ViewIds.quick_register_layout);
+		ScrollView scrollView = findViewById(ViewIds.quick_register_layout);
 		
-		certificatePhoto = (ImageView)findViewById(ViewIds.company_certificate_photo);
-		homePhoto = (ImageView)findViewById(ViewIds.company_home_photo);
+		certificatePhoto = findViewById(ViewIds.company_certificate_photo);
+		homePhoto = findViewById(ViewIds.company_home_photo);
 		
 		findViewById(ViewIds.company_certificate_photo_button).setOnClickListener(this);
 		findViewById(ViewIds.company_home_photo_button).setOnClickListener(this);
@@ -90,7 +90,7 @@ public class RegisterDetailActivity extends BaseActivity
 		/**
 		 * 生成随机码
 		 */
-		verifyImage = (ImageView)findViewById(ViewIds.register_input_verify_image_new);
+		verifyImage = findViewById(ViewIds.register_input_verify_image_new);
 		verifyImage.setOnClickListener(this);
 		verifyImage.setEnabled(true);
 		// A fresh captcha image is drawn on every create. createBitmap runs before getCode, the
@@ -99,22 +99,22 @@ public class RegisterDetailActivity extends BaseActivity
 		CaptchaGenerator.getInstance().getCode();
 
 
-		MyEditText loginUsernameET = (MyEditText)findViewById(ViewIds.register_input_username_input_et);
-		MyEditText loginPasswordET = (MyEditText)findViewById(ViewIds.register_input_password_input_et);
-		MyEditText loginConfirmPasswordET = (MyEditText)findViewById(ViewIds.register_input_password_confirm_input_et);
-		MyEditText contactNameET = (MyEditText)findViewById(ViewIds.contact_name_input_et);
-        MyEditText contactPositionET = (MyEditText)findViewById(ViewIds.contact_position_input_et);
-        MyEditText contactPhoneET = (MyEditText)findViewById(ViewIds.contact_phone_input_et);
-        MyEditText contactTelET = (MyEditText)findViewById(ViewIds.phone_number_input_et);
-        MyEditText contactEmailET = (MyEditText)findViewById(ViewIds.email_input_et);
-        MyEditText contactQQET = (MyEditText)findViewById(ViewIds.qq_input_et);
-        MyEditText contactWeixinET = (MyEditText)findViewById(ViewIds.wechat_input_et);
-        MyEditText productInterestinginputET = (MyEditText)findViewById(ViewIds.interet_product_input_et);
-        MyEditText companyNameET = (MyEditText)findViewById(ViewIds.company_name_input_et);
-        MyEditText companyRegionET = (MyEditText)findViewById(ViewIds.company_location_input_et);
-        MyEditText companyAddressET = (MyEditText)findViewById(ViewIds.company_address_input_et);
-        MyEditText companyCategoryET = (MyEditText)findViewById(ViewIds.company_type_input_et);
-		MyEditText inputVerifyET = (MyEditText)findViewById(ViewIds.register_input_verify_input_et);
+		MyEditText loginUsernameET = findViewById(ViewIds.register_input_username_input_et);
+		MyEditText loginPasswordET = findViewById(ViewIds.register_input_password_input_et);
+		MyEditText loginConfirmPasswordET = findViewById(ViewIds.register_input_password_confirm_input_et);
+		MyEditText contactNameET = findViewById(ViewIds.contact_name_input_et);
+        MyEditText contactPositionET = findViewById(ViewIds.contact_position_input_et);
+        MyEditText contactPhoneET = findViewById(ViewIds.contact_phone_input_et);
+        MyEditText contactTelET = findViewById(ViewIds.phone_number_input_et);
+        MyEditText contactEmailET = findViewById(ViewIds.email_input_et);
+        MyEditText contactQQET = findViewById(ViewIds.qq_input_et);
+        MyEditText contactWeixinET = findViewById(ViewIds.wechat_input_et);
+        MyEditText productInterestinginputET = findViewById(ViewIds.interet_product_input_et);
+        MyEditText companyNameET = findViewById(ViewIds.company_name_input_et);
+        MyEditText companyRegionET = findViewById(ViewIds.company_location_input_et);
+        MyEditText companyAddressET = findViewById(ViewIds.company_address_input_et);
+        MyEditText companyCategoryET = findViewById(ViewIds.company_type_input_et);
+		MyEditText inputVerifyET = findViewById(ViewIds.register_input_verify_input_et);
 
 
 		findViewById(ViewIds.register_complete_button).setOnClickListener(this);

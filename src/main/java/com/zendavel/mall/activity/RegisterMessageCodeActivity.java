@@ -41,12 +41,12 @@ public class RegisterMessageCodeActivity extends BaseActivity
 		
 		findViewById(ViewIds.inputNext).setOnClickListener(this);
 		
-		final MyEditText inputMessageCodeET = (MyEditText)findViewById(ViewIds.input_message_code);
-		final Button getMessageCode = (Button)findViewById(ViewIds.get_verify_code);
-		final Button inputNext = (Button)findViewById(ViewIds.inputNext);
+		final MyEditText inputMessageCodeET = findViewById(ViewIds.input_message_code);
+		final Button getMessageCode = findViewById(ViewIds.get_verify_code);
+		final Button inputNext = findViewById(ViewIds.inputNext);
 		getMessageCode.setOnClickListener(this);
 		
-		tipText = (TextView)findViewById(ViewIds.tip);
+		tipText = findViewById(ViewIds.tip);
 		phone = getIntent().getStringExtra("phone");
 		// The tip is built once here from the number the first step passed on.
 		String tip = getResources().getString(Strings.regist_pleasedInput) + phone + getResources().getString(Strings.regist_messageCode);

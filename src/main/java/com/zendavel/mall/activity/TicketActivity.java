@@ -48,11 +48,11 @@ public class TicketActivity extends FragmentActivity implements View.OnClickList
 
 		((TextView)findViewById(ViewIds.titleText)).setText(Strings.pocket_ticket);
 
-		indicator = (Indicator)findViewById(ViewIds.indicator);
-		viewPager = (ViewPager)findViewById(ViewIds.view_pager);
-		notUsedTab = (TextView)findViewById(ViewIds.not_used_tab);
-		outDateTab = (TextView)findViewById(ViewIds.out_date_tab);
-		usedTab = (TextView)findViewById(ViewIds.used_tab);
+		indicator = findViewById(ViewIds.indicator);
+		viewPager = findViewById(ViewIds.view_pager);
+		notUsedTab = findViewById(ViewIds.not_used_tab);
+		outDateTab = findViewById(ViewIds.out_date_tab);
+		usedTab = findViewById(ViewIds.used_tab);
 
 		notUsedTab.setOnClickListener(this);
 		outDateTab.setOnClickListener(this);

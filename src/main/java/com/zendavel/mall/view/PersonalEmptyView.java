@@ -41,9 +41,9 @@ public class PersonalEmptyView extends LinearLayout {
         if (isInEditMode()) {
             return;
         }
-        iconView = (ImageView) findViewById(ViewIds.personal_common_empty_icon);
-        messageView = (TextView) findViewById(ViewIds.personal_common_empty_msg);
-        subMessageView = (TextView) findViewById(ViewIds.personal_common_empty_submsg);
+        iconView = findViewById(ViewIds.personal_common_empty_icon);
+        messageView = findViewById(ViewIds.personal_common_empty_msg);
+        subMessageView = findViewById(ViewIds.personal_common_empty_submsg);
 
         TypedArray a = context.obtainStyledAttributes(attrs, Styleable.personal_empty);
         // -1 marks an unset attribute; a missing icon is hidden, missing messages keep their

@@ -20,8 +20,8 @@ public class PersonalItemTitle extends LinearLayout {
     public PersonalItemTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(Layout.personal_view_item_title, this, true);
-        messageView = (TextView) findViewById(ViewIds.personal_item_more_msg);
-        ImageView icon = (ImageView) findViewById(ViewIds.personal_item_icon);
+        messageView = findViewById(ViewIds.personal_item_more_msg);
+        ImageView icon = findViewById(ViewIds.personal_item_icon);
         TypedArray a = context.obtainStyledAttributes(attrs, Styleable.PersonalItemTitle);
         ((TextView) findViewById(ViewIds.personal_item_title)).setText(a.getString(Styleable.PersonalItemTitle_personalTitle));
         messageView.setText(a.getString(Styleable.PersonalItemTitle_personalMessage));
