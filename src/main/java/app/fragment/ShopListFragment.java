@@ -71,7 +71,7 @@ public class ShopListFragment extends Fragment implements View.OnClickListener {
         }
         this.typeName = CategoryNames.typeNames[index];
         this.typeIcon = CategoryNames.typeIcons[index];
-        TextView textView = ((TextView)contextView.findViewById(ViewIds.TypeName));
+        TextView textView = contextView.findViewById(ViewIds.TypeName);
         textView.setText(typeName);
         // Must come after typeName and typeIcon are set, since the items are built from them.
         fillProducts();
