@@ -60,6 +60,8 @@ public class HomeEasyFragmentTest {
 
     @Test
     public void showsBannersMenusAndTheFirstWorkTypesJobs() throws Exception {
+        // The banners come in their own answer, which may arrive after the jobs.
+        JobBoard.await(() -> home.banner.getAdapter() != null);
         assertEquals(2, home.banner.getAdapter().getRealCount());
         assertEquals(3, home.rvMenus.getAdapter().getItemCount());
         assertEquals("北京", home.tvCityName.getText().toString());
