@@ -42,6 +42,7 @@ import java.util.List;
 import backend.StubBackend;
 import config.HeartbeatConfig;
 import imclient.IMClient;
+import support.JobBoard;
 import support.TestBackend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -79,6 +80,7 @@ public class SampleApplicationLikeTest {
 
     @Test
     public void resumeWhileLoggedOutStartsNothing() {
+        JobBoard.signOut();
         Robolectric.buildActivity(Activity.class).setup();
         assertNull(nextService());
     }
