@@ -76,12 +76,14 @@ public class InvitationScreensTest {
         screen.findViewById(R.id.tvTabSecondLevelPromotionFriends).performClick();
         Pump.until(() -> rows.getData().size() == 2);
 
+        Object before = rows.getData().get(0);
         screen.findViewById(R.id.llLatestRevenue).performClick();
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
         assertEquals("最多收益", text(screen, R.id.tvLatestRevenue));
-        Pump.until(() -> rows.getData().get(0).nickName.equals("徒弟24"));
+        Pump.until(() -> rows.getData().get(0) != before && rows.getData().get(0).nickName.equals("徒弟24"));
 
         screen.findViewById(R.id.tvTabFirstLevelPromotionFriends).performClick();
+        Pump.until(() -> rows.getData().size() == 20);
         EditText search = screen.findViewById(R.id.editExtensionId);
         search.setText("徒弟7");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
