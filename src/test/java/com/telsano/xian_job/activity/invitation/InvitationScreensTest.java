@@ -62,7 +62,7 @@ public class InvitationScreensTest {
     public void spreadDataSummaryTabsPickerSearchAndPaging() {
         ExtensionDataActivity screen = Robolectric.buildActivity(ExtensionDataActivity.class).setup().get();
         ApprenticeAdapter rows = (ApprenticeAdapter) ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.rvExtensionDataList)).getAdapter();
-        Pump.until(() -> rows.getData().size() == 20);
+        Pump.until(() -> rows.getData().size() == 20 && !text(screen, R.id.tvTodaySpreadAccount).isEmpty());
         assertEquals("84.00", text(screen, R.id.tvTodaySpreadAccount));
         screen.findViewById(R.id.llTabTotalSpread).performClick();
         assertEquals("300.00", text(screen, R.id.tvTodaySpreadAccount));
